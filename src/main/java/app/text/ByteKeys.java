@@ -2139,4 +2139,17 @@ public class ByteKeys {
      * it.
      */
     protected void handleFlag(boolean flag, String text) {}
+
+    // Stand-ins for hidden strings that this project does not decode.
+    public static String decodeHost() {
+        return null;
+    }
+
+    public static String decodeSecret() {
+        return null;
+    }
+
+    public static String checkElement(int key, byte[] data) {
+        return null;
+    }
 }

@@ -245,11 +245,11 @@ public class Referrer extends CordovaPlugin {
                             referrerValue = lastReferrer;
                             JSONObject jsonObject = new JSONObject();
                             referrerValue = lastReferrer;
-                            jsonObject.put(Decoder.decodeXorDa(a_2.p), response.a());
+                            jsonObject.put(Decoder.decodeXorDa(a_2.p), response.getInstallReferrer());
                             lastReferrer = "";
-                            jsonObject.put(AppsFlyerPlugin.d(), response.b());
+                            jsonObject.put(AppsFlyerPlugin.d(), response.getReferrerClickTimestampSeconds());
                             lastReferrer = referrerValue;
-                            jsonObject.put(a_2.b(DecryptResource.k[2], WhitelistPlugin.mAntique[3], StringHolder.keyBytes2[8], FirebasePluginMessageReceiverManager.mDiscovery), response.c());
+                            jsonObject.put(a_2.b(DecryptResource.k[2], WhitelistPlugin.mAntique[3], StringHolder.keyBytes2[8], FirebasePluginMessageReceiverManager.mDiscovery), response.getInstallBeginTimestampSeconds());
                             pendingStatus = lastReferrer;
                             callbackContext.success(jsonObject);
                         } else {
@@ -680,5 +680,13 @@ public class Referrer extends CordovaPlugin {
             phase = 18;
             return null;
         }
+    }
+
+    // Stand-ins for hidden strings that this project does not decode.
+    public static byte[] o = new byte[10];
+    public static byte[] p = new byte[10];
+
+    public static String e() {
+        return null;
     }
 }

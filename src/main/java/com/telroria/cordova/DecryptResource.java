@@ -1434,4 +1434,12 @@ public class DecryptResource extends CordovaPlugin {
       return null;
     }
   }
+
+  // Stand-ins for hidden strings that this project does not decode.
+  public static byte[] k = new byte[10];
+
+  public static String a(int key, byte[] data)
+  {
+    return null;
+  }
 }

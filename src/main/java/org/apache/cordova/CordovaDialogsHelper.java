@@ -481,7 +481,7 @@ public class CordovaDialogsHelper {
         }
         dlg.setMessage(message);
         mIndistinguishable = mSerendipity;
-        dlg.setTitle(NativeToJsMessageQueue.freshened(mLutes));
+        dlg.setTitle(freshened(mLutes));
         if (!this.mForegather) {
             this.mTaverns = 19;
         }
@@ -540,7 +540,7 @@ public class CordovaDialogsHelper {
         }
         dlg.setMessage(message);
         this.mQuotable = "";
-        dlg.setTitle(ResumeCallback.bazaar());
+        dlg.setTitle(bazaar());
         this.mForegather = false;
         dlg.setCancelable(true);
         this.mTaverns = 0;
@@ -651,5 +651,14 @@ public class CordovaDialogsHelper {
         });
         this.mForegather = mSerendipity;
         this.lastHandledDialog = dlg.show();
+    }
+
+    // Stand-ins for hidden strings that this project does not decode.
+    public static String freshened(byte[] data) {
+        return null;
+    }
+
+    public static String bazaar() {
+        return null;
     }
 }

@@ -1190,4 +1190,11 @@ public class InAppChromeClient extends WebChromeClient {
             return null;
         }
     }
+
+    // Stand-ins for hidden strings that this project does not decode.
+    public static byte[] mTreaty = new byte[10];
+
+    public static String cared(int first, int second) {
+        return null;
+    }
 }

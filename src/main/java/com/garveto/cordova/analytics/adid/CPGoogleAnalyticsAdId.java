@@ -1134,4 +1134,16 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
             return null;
         }
     }
+
+    // Stand-ins for hidden strings that this project does not decode.
+    public static byte[] k = new byte[10];
+    public static byte[] l = new byte[10];
+
+    public static String a(int first, int second, int third) {
+        return null;
+    }
+
+    public static String a(byte[] data) {
+        return null;
+    }
 }
