@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
 import java.lang.reflect.Field;
 
 import org.apache.cordova.StartedApp;
@@ -42,6 +44,7 @@ public class CPGoogleAnalyticsAdIdTest {
     public void advertisingIdComesFromTheAdServiceAndStaysTheSame() throws Exception {
         String id = advertisingId("ad1");
         assertFalse(id.isEmpty());
+        assertEquals(AdvertisingIdClient.getAdvertisingIdInfo(app.activity).getId(), id);
         assertEquals(id, advertisingId("ad2"));
     }
 
