@@ -172,8 +172,8 @@ public class DecryptResource extends CordovaPlugin {
     streamReader.close();
     phase = counter;
     // This call is outside the try. Malformed Base64 makes Base64.decode throw
-    // IllegalArgumentException, which leaves this method as an exception rather than producing a
-    // null stream.
+    // IllegalArgumentException, which leaves this method as an unchecked exception rather than the
+    // IOException that a failed decryption gives.
     byte[] data = Base64.decode(responseStrBuilder.toString(), Base64.DEFAULT);
     if (this.label.equals("rocks")) {
       this.ownU = this.label;
@@ -194,7 +194,7 @@ public class DecryptResource extends CordovaPlugin {
       //iv
       counter = phase;
       // If the transformation uses an IV, init rejects one of the wrong length. The catch below
-      // then yields a null stream.
+      // then throws it on as an IOException.
       IvParameterSpec iv = new IvParameterSpec(ivValue.getBytes(CPGoogleAnalyticsAdId.a(ByteStringDecoder.encodedBytesN)));
       cipher.init(Cipher.DECRYPT_MODE, skey, iv);
       if (counter <= 8) {
@@ -208,7 +208,7 @@ public class DecryptResource extends CordovaPlugin {
       dataInputStream = new ByteArrayInputStream(output.toByteArray());
     } catch(Exception e) {
       this.label = this.ownU;
-      dataInputStream = null;
+      throw new IOException(e);
     }
 
     this.active = false;
