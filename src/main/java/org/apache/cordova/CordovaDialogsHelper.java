@@ -9,31 +9,31 @@ import android.widget.EditText;
 public class CordovaDialogsHelper {
     private final Context context;
     private AlertDialog lastHandledDialog;
-    public int mTaverns = 4;
-    public boolean mForegather = true;
-    public String mQuotable = "cro".concat("tchetiness");
+    public int stateCode = 4;
+    public boolean stateFlag = true;
+    public String stateText = "cro".concat("tchetiness");
 
     public static boolean mIndistinguishable = true;
     public static boolean mSerendipity = true;
-    public static byte[] mProkaryotes = {
+    public static byte[] encodedSeven = {
         16, 10, 10, 2, 15, 9, 15
     };
-    public static byte[] mDangles = {
+    public static byte[] encodedEleven = {
         94, 91, 84, 89, 87, 15, 65, 64, 90, 87, 84
     };
-    public static byte[] mModular = {-90};
-    public static byte[] mResearcher = {
+    public static byte[] encodedOne = {-90};
+    public static byte[] encodedSevenB = {
         13, 17, 13, 2, 51, 21, 1
     };
-    public static byte[] mLutes = {
+    public static byte[] encodedAlertTitle = {
         -25, -53, -51, -37, -34
     };
-    public static byte[] mDisconnect = {
+    public static byte[] encodedTen = {
         40, 117, 98, -99, -94, -6, -119, 119, 28, -34
     };
 
     // Decodes a built-in byte table with a rolling XOR key and returns the reversed UTF-8 text.
-    public static String predisposition(int first, int second, int third) {
+    public static String decodeFixedIncrementingReversed(int first, int second, int third) {
         mSerendipity = false;
         byte[] bytes = new byte[]{
             -9, -26, -8, -12, -64, -29, -19, -10, -1, -10,
@@ -90,7 +90,7 @@ public class CordovaDialogsHelper {
 
     public CordovaDialogsHelper(Context ctx) {
         if (!mSerendipity) {
-            this.mForegather = mIndistinguishable;
+            this.stateFlag = mIndistinguishable;
         }
         this.context = ctx;
     }
@@ -99,13 +99,13 @@ public class CordovaDialogsHelper {
         mIndistinguishable = true;
         AlertDialog alertDialog = this.lastHandledDialog;
         if (alertDialog != null) {
-            mSerendipity = this.mForegather;
+            mSerendipity = this.stateFlag;
             alertDialog.cancel();
         }
     }
 
     // XORs every byte with a fixed key and returns the reversed UTF-8 text.
-    public static String participated(int first, int second, int third, byte[] data) {
+    public static String decodeXorKeyedReversed(int first, int second, int third, byte[] data) {
         mIndistinguishable = mSerendipity;
         byte[] copy = (byte[]) data.clone();
         boolean flag = mSerendipity;
@@ -159,7 +159,7 @@ public class CordovaDialogsHelper {
     }
 
     // XORs the bytes with a rolling key and returns the reversed UTF-8 text.
-    public static String niche(int first, int second, int third, byte[] data) {
+    public static String decodeXorKeyedIncrementingReversed(int first, int second, int third, byte[] data) {
         mSerendipity = mIndistinguishable;
         byte[] copy = (byte[]) data.clone();
         boolean flag = mSerendipity;
@@ -225,7 +225,7 @@ public class CordovaDialogsHelper {
     }
 
     // XORs every byte with the given key and returns the reversed UTF-8 text.
-    public static String calumny(int xorKey, byte[] data) {
+    public static String decodeXorWithKeyReversed(int xorKey, byte[] data) {
         mIndistinguishable = mSerendipity;
         byte[] copy = (byte[]) data.clone();
         boolean flag = mIndistinguishable;
@@ -280,7 +280,7 @@ public class CordovaDialogsHelper {
     }
 
     // XORs every byte with 0x8b and returns the UTF-8 text.
-    public static String lightness(byte[] data) {
+    public static String decodeXor8b(byte[] data) {
         mSerendipity = mIndistinguishable;
         byte[] copy = (byte[]) data.clone();
         boolean flag = mIndistinguishable;
@@ -344,7 +344,7 @@ public class CordovaDialogsHelper {
     }
 
     // XORs every byte with 0xe1 and returns the UTF-8 text.
-    public static String oddities(byte[] data) {
+    public static String decodeXorE1(byte[] data) {
         boolean flag = mSerendipity = mIndistinguishable;
         try {
             mIndistinguishable = flag;
@@ -399,7 +399,7 @@ public class CordovaDialogsHelper {
     }
 
     // Decodes a fixed six-byte table with a rolling key starting at 193 and returns the reversed text.
-    public static String refiling() {
+    public static String decodeIncrementing193Reversed() {
         boolean flag = mIndistinguishable;
         mSerendipity = flag;
         try {
@@ -472,18 +472,18 @@ public class CordovaDialogsHelper {
     }
 
     public void showAlert(String message, final Result result) {
-        if (this.mQuotable.equals("")) {
-            this.mTaverns = 17;
+        if (this.stateText.equals("")) {
+            this.stateCode = 17;
         }
         AlertDialog.Builder dlg = new AlertDialog.Builder(this.context);
-        if (this.mTaverns >= 4) {
+        if (this.stateCode >= 4) {
             mSerendipity = false;
         }
         dlg.setMessage(message);
         mIndistinguishable = mSerendipity;
-        dlg.setTitle(freshened(mLutes));
-        if (!this.mForegather) {
-            this.mTaverns = 19;
+        dlg.setTitle(decodeAlertTitle(encodedAlertTitle));
+        if (!this.stateFlag) {
+            this.stateCode = 19;
         }
         dlg.setCancelable(true);
         mSerendipity = mIndistinguishable;
@@ -497,7 +497,7 @@ public class CordovaDialogsHelper {
                 result.gotResult(true, null);
             }
         });
-        this.mTaverns = 3;
+        this.stateCode = 3;
         dlg.setOnCancelListener(new DialogInterface.OnCancelListener() {
             public String decoyLabel = "pedology";
             public String decoyTag = "placing";
@@ -528,22 +528,22 @@ public class CordovaDialogsHelper {
                 return true;
             }
         });
-        this.mTaverns = 7;
+        this.stateCode = 7;
         this.lastHandledDialog = dlg.show();
     }
 
     public void showConfirm(String message, final Result result) {
-        mIndistinguishable = this.mForegather;
+        mIndistinguishable = this.stateFlag;
         AlertDialog.Builder dlg = new AlertDialog.Builder(this.context);
-        if (this.mTaverns > 17) {
+        if (this.stateCode > 17) {
             mIndistinguishable = true;
         }
         dlg.setMessage(message);
-        this.mQuotable = "";
-        dlg.setTitle(bazaar());
-        this.mForegather = false;
+        this.stateText = "";
+        dlg.setTitle(decodeConfirmTitle());
+        this.stateFlag = false;
         dlg.setCancelable(true);
-        this.mTaverns = 0;
+        this.stateCode = 0;
         dlg.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
             public boolean decoyFlag = false;
             public String decoyLabel = "reproducing";
@@ -556,7 +556,7 @@ public class CordovaDialogsHelper {
                 result.gotResult(true, null);
             }
         });
-        this.mForegather = mSerendipity;
+        this.stateFlag = mSerendipity;
         dlg.setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
             public boolean decoyFlag = false;
             public int decoyQty = 7;
@@ -576,7 +576,7 @@ public class CordovaDialogsHelper {
                 result.gotResult(false, null);
             }
         });
-        this.mQuotable = "";
+        this.stateText = "";
         dlg.setOnKeyListener(new DialogInterface.OnKeyListener() {
             public String decoyTag = "behoves";
             public int decoyLevel = 1;
@@ -598,7 +598,7 @@ public class CordovaDialogsHelper {
                 return true;
             }
         });
-        this.mTaverns = 3;
+        this.stateCode = 3;
         this.lastHandledDialog = dlg.show();
     }
 
@@ -607,23 +607,23 @@ public class CordovaDialogsHelper {
         AlertDialog.Builder dlg = new AlertDialog.Builder(this.context);
         mIndistinguishable = mSerendipity;
         dlg.setMessage(message);
-        if (this.mTaverns != 14) {
-            this.mTaverns = 15;
+        if (this.stateCode != 14) {
+            this.stateCode = 15;
         }
         final EditText input = new EditText(this.context);
-        this.mQuotable = "";
+        this.stateText = "";
         if (defaultValue != null) {
-            this.mForegather = mIndistinguishable;
+            this.stateFlag = mIndistinguishable;
             input.setText(defaultValue);
         }
-        if (!this.mForegather) {
-            this.mForegather = mSerendipity;
+        if (!this.stateFlag) {
+            this.stateFlag = mSerendipity;
         }
         dlg.setView(input);
-        mIndistinguishable = this.mForegather;
+        mIndistinguishable = this.stateFlag;
         dlg.setCancelable(false);
-        if (this.mTaverns == 5) {
-            mIndistinguishable = this.mForegather;
+        if (this.stateCode == 5) {
+            mIndistinguishable = this.stateFlag;
         }
         dlg.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
             public int decoyCode = 6;
@@ -636,8 +636,8 @@ public class CordovaDialogsHelper {
                 result.gotResult(true, userText);
             }
         });
-        if (this.mTaverns != 5) {
-            this.mQuotable = "";
+        if (this.stateCode != 5) {
+            this.stateText = "";
         }
         dlg.setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
             public String decoySubgroup = "creationism";
@@ -649,16 +649,16 @@ public class CordovaDialogsHelper {
                 result.gotResult(false, null);
             }
         });
-        this.mForegather = mSerendipity;
+        this.stateFlag = mSerendipity;
         this.lastHandledDialog = dlg.show();
     }
 
     // Stand-ins for hidden strings that this project does not decode.
-    public static String freshened(byte[] data) {
+    public static String decodeAlertTitle(byte[] data) {
         return null;
     }
 
-    public static String bazaar() {
+    public static String decodeConfirmTitle() {
         return null;
     }
 }
