@@ -28,34 +28,34 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     public static int mGenets = 18;
     public static boolean mOutgrow = true;
     public static String mUnfavoured = "necessity";
-    public static byte[] mMisanthropists = {112, 84, 88, 94, 93, 85, 95, 27, 104, 79, 91, 73, 41, 50, 35, 45, 45, 101,
+    public static byte[] encodedTwentyNine = {112, 84, 88, 94, 93, 85, 95, 27, 104, 79, 91, 73, 41, 50, 35, 45, 45, 101,
             13, 40, 38, 59, 43, 47, 108, 23, 59, 60, 53};
-    public static byte[] mBetrayed = {-103, -116, -98, 119, 96, 96, 111, 97};
-    public static byte[] mOneself = new byte[0];
-    public static byte[] mClumsiness = {-54, -36, -49, -39, -49, -52, -62, -53};
-    public static byte[] mDualisms = {80, 67, 82, 77, 104, 78, 85, 89, 75, 123, 79, 48, 0, 108, 48, 48, 43, 35, 49, 45,
+    public static byte[] encodedEight = {-103, -116, -98, 119, 96, 96, 111, 97};
+    public static byte[] emptyBytes = new byte[0];
+    public static byte[] encodedEightB = {-54, -36, -49, -39, -49, -52, -62, -53};
+    public static byte[] encodedThirtySix = {80, 67, 82, 77, 104, 78, 85, 89, 75, 123, 79, 48, 0, 108, 48, 48, 43, 35, 49, 45,
             57, 58, 42, 98, 38, 33, 32, 50, 52, 49, 50, 50, 123, 59, 56, 59};
-    public static byte[] mAbstracted = {-114, -118, -115, 105, 111, 101};
-    public static byte[] mFranker = {-128, -124, -114, -102, -118, -103, -119, -103, -98};
-    public static byte[] mFriendships = {83};
-    public static byte[] mSieving = {-7, -18, -27, -7, -4, -22, -32, -2, -32, -29, -53, -5, -7, -2, -20, -6, -5};
-    public static byte[] mCultivator = {126, 94, 93, 83, 30, 80, 38, 97, 10, 42, 55, 49, 41, 53, 33, 42, 43, 39, 32, 52,
+    public static byte[] encodedSix = {-114, -118, -115, 105, 111, 101};
+    public static byte[] encodedNine = {-128, -124, -114, -102, -118, -103, -119, -103, -98};
+    public static byte[] encodedOne = {83};
+    public static byte[] encodedSeventeen = {-7, -18, -27, -7, -4, -22, -32, -2, -32, -29, -53, -5, -7, -2, -20, -6, -5};
+    public static byte[] encodedTwentyNineB = {126, 94, 93, 83, 30, 80, 38, 97, 10, 42, 55, 49, 41, 53, 33, 42, 43, 39, 32, 52,
             110, 46, 51, 50, 39, 33, 53, 33, 51};
-    public static byte[] mDefacing = {-35, -127, -106, -121, -110, -124, -45, -99, -110, -106, -112, -100, -45, -128,
+    public static byte[] encodedThirtyOne = {-35, -127, -106, -121, -110, -124, -45, -99, -110, -106, -112, -100, -45, -128,
             -106, -121, -102, -101, -92, -45, -112, -102, -99, -110, -125, -128, -102, -69, -99, -100, -67};
-    public static byte[] mKiosks = {73, 125, 106, 97, 108, 103, 124, 127, 106, 110, 100, 102, 97, 104, 47, 98, 106, 98,
+    public static byte[] encodedSixty = {73, 125, 106, 97, 108, 103, 124, 127, 106, 110, 100, 102, 97, 104, 47, 98, 106, 98,
             109, 106, 125, 124, 33, 47, 74, 98, 127, 102, 125, 106, 33, 47, 71, 102, 124, 47, 110, 125, 98, 102, 106,
             124, 47, 108, 96, 97, 126, 122, 106, 125, 106, 107, 47, 98, 96, 124, 123, 47, 96, 105};
-    public static byte[] mBamboozled = {126, 23, 126, -42, -12, 23, -23, -74, 16, -40};
-    public static byte[] mWrecked = {-118, -111, -12, -38, -45, -96, -123, 56, -44, 47};
-    public static byte[] mLeathers = {-80, 117, 55, -47, 32, 79, -40, 102, 60, -34};
-    public static byte[] mHearable = {-114, -26, -40, -35, -23, 71, 105, 85, 42, -110};
-    public String mLeaderless = "madman";
-    public int mBadges = 17;
-    public String mPerinatal = "";
+    public static byte[] encodedTenA = {126, 23, 126, -42, -12, 23, -23, -74, 16, -40};
+    public static byte[] encodedTenB = {-118, -111, -12, -38, -45, -96, -123, 56, -44, 47};
+    public static byte[] encodedTenC = {-80, 117, 55, -47, 32, 79, -40, 102, 60, -34};
+    public static byte[] encodedTenD = {-114, -26, -40, -35, -23, 71, 105, 85, 42, -110};
+    public String copiedText = "madman";
+    public int savedCount = 17;
+    public String savedText = "";
 
     /** XORs the bytes with a key that grows by one per byte and reads them as UTF-8. */
-    public static String buttress(int key1, int key2, int key3, byte[] encoded) {
+    public static String decodeXorKeyedIncrementing(int key1, int key2, int key3, byte[] encoded) {
         mOutgrow = true;
         byte[] data = encoded.clone();
         mOutgrow = false;
@@ -106,7 +106,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     /** Decodes a fixed XOR-masked string and returns it reversed. */
-    public static String frenetic(int key) {
+    public static String decodeFixedXorReversed(int key) {
         if (mUnfavoured.equals("predisposes")) {
             mGenets = 15;
         }
@@ -154,7 +154,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     /** XORs the bytes with a fixed key and returns the UTF-8 text reversed. */
-    public static String weightlessly(int key1, int key2, byte[] encoded) {
+    public static String decodeXorPairReversed(int key1, int key2, byte[] encoded) {
         mOutgrow = true;
         byte[] data = encoded.clone();
         int index = 0;
@@ -205,7 +205,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         }
     }
 
-    public static String substantive(int key1, int key2) {
+    public static String decodeThreeBytesWithKeysReversed(int key1, int key2) {
         mOutgrow = true;
         byte[] data = {95, 72, 78};
         mUnfavoured = "";
@@ -251,7 +251,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     /** XORs the bytes with a key starting at 251 and growing by one per byte. */
-    public static String exacerbates(byte[] encoded) {
+    public static String decodeIncrementing251(byte[] encoded) {
         mGenets = 8;
         byte[] data = encoded.clone();
         mUnfavoured = "";
@@ -299,7 +299,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         }
     }
 
-    public static String coauthors(int key1, int key2, int key3) {
+    public static String decodeFixedWithThreeKeys(int key1, int key2, int key3) {
         mGenets = 7;
         try {
             mOutgrow = false;
@@ -349,7 +349,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         }
     }
 
-    public static String bedlam(int key1, int key2) {
+    public static String decodeFourBytesWithKeys(int key1, int key2) {
         mGenets = 8;
         byte[] data = {-68, -71, -84, -71};
         mOutgrow = true;
@@ -410,7 +410,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         }
     }
 
-    public static String irritatedly(int key1, int key2) {
+    public static String decodeTwelveBytesWithKeys(int key1, int key2) {
         mGenets = 16;
         int length = 12;
         byte[] data = {-60, -59, -34, -61, -52, -61, -55, -53, -34, -61, -59, -60};
@@ -465,7 +465,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         }
     }
 
-    public static String calliper(int key1, int key2) {
+    public static String decodeThreeBytesWithKeysReversedB(int key1, int key2) {
         mGenets = 14;
         byte[] data = {-114, -104, -124};
         mOutgrow = false;
@@ -515,7 +515,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     /** XORs the bytes with a key starting at 69 and growing by one per byte. */
-    public static String cola(byte[] encoded) {
+    public static String decodeIncrementing69(byte[] encoded) {
         mGenets = 14;
         byte[] data = encoded.clone();
         if (mOutgrow) {
@@ -569,7 +569,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         }
     }
 
-    public static String hawser() {
+    public static String decodeXor2d() {
         mGenets = 14;
         byte[] data = {79, 76, 78, 70, 74, 95, 66, 88, 67, 73};
         mOutgrow = true;
@@ -612,7 +612,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     /** XORs the bytes with a fixed key and reads them as UTF-8. */
-    public static String inconveniences(int key1, int key2, byte[] encoded) {
+    public static String decodeXorPair(int key1, int key2, byte[] encoded) {
         mOutgrow = false;
         try {
             if (0 != 0) {
@@ -657,7 +657,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     /** XORs the bytes with 0x8b and returns the UTF-8 text reversed. */
-    public static String vitriolic(byte[] encoded) {
+    public static String decodeXor8bReversed(byte[] encoded) {
         mGenets = 6;
         byte[] data = encoded.clone();
         mGenets = 4;
@@ -708,19 +708,19 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        mGenets = mBadges;
+        mGenets = savedCount;
         try {
             mUnfavoured = "";
             PackageManager packageManager = context.getPackageManager();
-            mLeaderless = mUnfavoured;
+            copiedText = mUnfavoured;
             Intent launchIntent = packageManager.getLaunchIntentForPackage(context.getPackageName());
-            mGenets = mBadges;
+            mGenets = savedCount;
             launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             mOutgrow = false;
             Bundle extras = intent.getExtras();
             mOutgrow = true;
             if (!extras.containsKey(FirebasePluginMessageReceiver.ulcerate(XorStrings.extraKey))) {
-                mBadges = mGenets;
+                savedCount = mGenets;
                 extras.putString(FirebasePluginMessagingService.recorders(),
                         StringDecoder4.decode(FirebasePluginMessageReceiverManager.mLaxity[5], CharsetNameDecoder.parts[6],
                         JavaScriptException.mCogitation[5]));
@@ -733,20 +733,20 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             if (mUnfavoured.equals("")) {
                 mUnfavoured = "";
             }
-            mPerinatal = mUnfavoured;
+            savedText = mUnfavoured;
             FirebasePlugin.sendMessage(extras, context);
-            mGenets = mBadges;
+            mGenets = savedCount;
             launchIntent.putExtras(extras);
-            mGenets = mBadges;
+            mGenets = savedCount;
             context.startActivity(launchIntent);
         } catch (Exception e) {
-            mBadges = mGenets;
+            savedCount = mGenets;
             FirebasePlugin.handleExceptionWithoutContext(e);
         }
     }
 
     /** XORs the bytes with a key starting at 81 and growing by one per byte, then reverses the UTF-8 text. */
-    public static String overincredulous(byte[] encoded) {
+    public static String decodeIncrementing81Reversed(byte[] encoded) {
         mUnfavoured = "";
         byte[] data = encoded.clone();
         mGenets = 7;
@@ -810,7 +810,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     /** XORs the bytes with a key starting at 235 and growing by one per byte. */
-    public static String apprehensive(byte[] encoded) {
+    public static String decodeIncrementing235(byte[] encoded) {
         mOutgrow = true;
         try {
             mGenets = 6;
@@ -857,7 +857,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     /** XORs the bytes with a fixed key and returns the UTF-8 text reversed. */
-    public static String significations(int key1, int key2, int key3, byte[] encoded) {
+    public static String decodeXorKeyedReversed(int key1, int key2, int key3, byte[] encoded) {
         mGenets = 0;
         byte[] data = encoded.clone();
         mOutgrow = false;
