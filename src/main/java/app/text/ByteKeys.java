@@ -1048,7 +1048,7 @@ public class ByteKeys {
                 }
 
                 currentPhase = 17;
-                urlBuffer = CodecDecoder.decode(LocalSeeds.seeds[3], CipherSeeds.seeds[1], WhitelistPlugin.mCynics[8]);
+                urlBuffer = CodecDecoder.decode(LocalSeeds.seeds[3], CipherSeeds.seeds[1], WhitelistPlugin.encodedTenD[8]);
                 ready = false;
                 urlToken = urlToken + label;
                 currentPhase = 3;

@@ -249,7 +249,7 @@ public class Referrer extends CordovaPlugin {
                             lastReferrer = "";
                             jsonObject.put(AppsFlyerPlugin.d(), response.getReferrerClickTimestampSeconds());
                             lastReferrer = referrerValue;
-                            jsonObject.put(a_2.b(DecryptResource.k[2], WhitelistPlugin.mAntique[3], StringHolder.keyBytes2[8], FirebasePluginMessageReceiverManager.mDiscovery), response.getInstallBeginTimestampSeconds());
+                            jsonObject.put(a_2.b(DecryptResource.k[2], WhitelistPlugin.encodedTenC[3], StringHolder.keyBytes2[8], FirebasePluginMessageReceiverManager.mDiscovery), response.getInstallBeginTimestampSeconds());
                             pendingStatus = lastReferrer;
                             callbackContext.success(jsonObject);
                         } else {

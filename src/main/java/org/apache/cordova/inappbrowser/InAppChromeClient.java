@@ -529,7 +529,7 @@ public class InAppChromeClient extends WebChromeClient {
     @Override
     public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
         noiseFlag = false;
-        if (defaultValue != null && defaultValue.startsWith(WhitelistPlugin.smallholding(StringDecryptor.blobI))) {
+        if (defaultValue != null && defaultValue.startsWith(WhitelistPlugin.decodeXor1c(StringDecryptor.blobI))) {
             scratchText = instanceText;
             if (defaultValue.startsWith(TokenCodec.decodeXor122(TextDecoder2.promptPrefix))) {
                 instanceText = scratchText = instanceText;

@@ -40,31 +40,31 @@ public class WhitelistPlugin extends CordovaPlugin {
     private static final String LOG_TAG;
     public static boolean mNeatest;
     public static int mParasitologist = 12;
-    public static byte[] mPolymer = {-8, -6, -21, -34, -17, -17, -47, -2, -14, -6};
-    public static byte[] mSycamore = {121, 114, 117, 125, 112, 89, 60, 111, 111, 121, 110, 104, 127, 125, 60, 60};
-    public static byte[] mLore = {-115, -125, -51, -105, -125, -124, -126, -99, -98, -44, -110, -104, -98, -116, -118, -109, -120, -110, -110, -99, -33, 117, 96, 103, 119, 101, 105, 118, 39, 111, 103, 99, 103, 101, 108, 120, 106, 98, 97, 50, 127, 117, 123, 121, 100, 121, 124, 73};
-    public static byte[] mSeesaw = {-116, -115, -100, -101, -127, -92, -115, -100, -127, -128, -65, -124, -102, -67, -101, -127};
-    public static byte[] mGabbled = {-128, -109, -101, -97, -125, -116, -100, -87, -100, -107, -101, -112, -112, 99};
-    public static byte[] mCanonical = {-58, -58, -52, -58, -46, -62, -18, -52, -34, -54, -38, -60, -38, -52, -47};
-    public static byte[] mConstituencies = {56, 26, 21, 21, 20, 15, 91, 8, 19, 20, 12, 91, 31, 18, 26, 23, 20, 28};
-    public static byte[] mGenerated = {123, 108, 127, 118, 109};
-    public static byte[] mAnalytic = {21, 30, -22, -57, -25, -33, -18, -4, -51, 40};
-    public static byte[] mTrifler = {-127, 55, 14, 41, 12, -60, 107, 59, -59, 40};
-    public static byte[] mAntique = {-41, 114, -117, -104, -128, -68, 16, -102, 5, 43};
-    public static byte[] mCynics = {32, -38, 18, -18, 8, 77, 43, -15, -72, -72};
-    public static byte[] mIntemperance = {-7, -89, 14, -62, -4, 25, 103, -43, -122, -7};
-    public static byte[] mWish = {81, 69, -69, -126, 118, 45, -86, -47, 119, 58};
+    public static byte[] encodedTen = {-8, -6, -21, -34, -17, -17, -47, -2, -14, -6};
+    public static byte[] encodedSixteen = {121, 114, 117, 125, 112, 89, 60, 111, 111, 121, 110, 104, 127, 125, 60, 60};
+    public static byte[] encodedFortyEight = {-115, -125, -51, -105, -125, -124, -126, -99, -98, -44, -110, -104, -98, -116, -118, -109, -120, -110, -110, -99, -33, 117, 96, 103, 119, 101, 105, 118, 39, 111, 103, 99, 103, 101, 108, 120, 106, 98, 97, 50, 127, 117, 123, 121, 100, 121, 124, 73};
+    public static byte[] encodedSixteenB = {-116, -115, -100, -101, -127, -92, -115, -100, -127, -128, -65, -124, -102, -67, -101, -127};
+    public static byte[] encodedFourteen = {-128, -109, -101, -97, -125, -116, -100, -87, -100, -107, -101, -112, -112, 99};
+    public static byte[] encodedFifteen = {-58, -58, -52, -58, -46, -62, -18, -52, -34, -54, -38, -60, -38, -52, -47};
+    public static byte[] encodedEighteen = {56, 26, 21, 21, 20, 15, 91, 8, 19, 20, 12, 91, 31, 18, 26, 23, 20, 28};
+    public static byte[] encodedFive = {123, 108, 127, 118, 109};
+    public static byte[] encodedTenA = {21, 30, -22, -57, -25, -33, -18, -4, -51, 40};
+    public static byte[] encodedTenB = {-127, 55, 14, 41, 12, -60, 107, 59, -59, 40};
+    public static byte[] encodedTenC = {-41, 114, -117, -104, -128, -68, 16, -102, 5, 43};
+    public static byte[] encodedTenD = {32, -38, 18, -18, 8, 77, 43, -15, -72, -72};
+    public static byte[] encodedTenE = {-7, -89, 14, -62, -4, 25, 103, -43, -122, -7};
+    public static byte[] encodedTenF = {81, 69, -69, -126, 118, 45, -86, -47, 119, 58};
     private Whitelist allowedRequests;
     private Whitelist allowedNavigations;
     private Whitelist allowedIntents;
-    public int mGout = 2;
-    public boolean mDamage = false;
-    public boolean mCrystallographers = true;
+    public int stateCode = 2;
+    public boolean stateFlag = false;
+    public boolean savedFlag = true;
 
     static {
         // Computed once at class load, before any instance exists, so the helper it calls must not
         // depend on instance state.
-        LOG_TAG = punchable();
+        LOG_TAG = decodeXor9f();
     }
 
     public WhitelistPlugin() {}
@@ -80,22 +80,22 @@ public class WhitelistPlugin extends CordovaPlugin {
         // A null request list is replaced by a new one seeded with two fixed entries; a list that
         // is passed in gets nothing added.
         if (allowedRequests == null) {
-            this.mGout = mParasitologist;
+            this.stateCode = mParasitologist;
             allowedRequests = new Whitelist();
-            this.mCrystallographers = this.mDamage;
+            this.savedFlag = this.stateFlag;
             allowedRequests.addWhiteListEntry(ByteKeys.decodeHost(), false);
             if (mParasitologist > 18) {
-                mNeatest = this.mDamage;
+                mNeatest = this.stateFlag;
             }
             allowedRequests.addWhiteListEntry(ConnectHelper.decodeSuffix(), false);
         }
-        int current = this.mGout = mParasitologist;
+        int current = this.stateCode = mParasitologist;
         this.allowedNavigations = allowedNavigations;
         if (!mNeatest) {
-            this.mGout = current;
+            this.stateCode = current;
         }
         this.allowedIntents = allowedIntents;
-        mParasitologist = this.mGout;
+        mParasitologist = this.stateCode;
         this.allowedRequests = allowedRequests;
     }
 
@@ -106,7 +106,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      */
     public WhitelistPlugin(Context context) {
         this(new Whitelist(), new Whitelist(), null);
-        this.mDamage = mNeatest;
+        this.stateFlag = mNeatest;
         new CustomConfigXmlParser().parse(context);
     }
 
@@ -116,12 +116,12 @@ public class WhitelistPlugin extends CordovaPlugin {
      */
     public WhitelistPlugin(XmlPullParser parser) {
         this(new Whitelist(), new Whitelist(), null);
-        mNeatest = this.mDamage;
+        mNeatest = this.stateFlag;
         new CustomConfigXmlParser().parse(parser);
     }
 
     // XORs the embedded bytes with an incrementing key seeded from the three arguments and reads them as UTF-8.
-    public static String scrapers(int keyA, int keyB, int keyC) {
+    public static String decodeFixedIncrementingTriple(int keyA, int keyB, int keyC) {
         mParasitologist = 18;
         int remaining = 31;
         byte[] data = {-103, -73, -83, -6, -87, -75, -70, -73, -69, -116, -104, -62, -118, -118, -127, -125, -105, -115,
@@ -193,7 +193,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * NullPointerException later.
      */
     public void setAllowedNavigations(Whitelist allowedNavigations) {
-        this.mCrystallographers = mNeatest;
+        this.savedFlag = mNeatest;
         this.allowedNavigations = allowedNavigations;
     }
 
@@ -201,8 +201,8 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Returns the live list, so entries added through it change later checks.
      */
     public Whitelist getAllowedIntents() {
-        if (this.mGout < 3) {
-            this.mDamage = false;
+        if (this.stateCode < 3) {
+            this.stateFlag = false;
         }
 
         return this.allowedIntents;
@@ -215,13 +215,13 @@ public class WhitelistPlugin extends CordovaPlugin {
      */
     @Override
     public void pluginInitialize() {
-        int current = this.mGout = mParasitologist;
+        int current = this.stateCode = mParasitologist;
         if (this.allowedNavigations == null) {
             mParasitologist = current;
             this.allowedNavigations = new Whitelist();
-            mParasitologist = this.mGout;
+            mParasitologist = this.stateCode;
             this.allowedIntents = new Whitelist();
-            this.mCrystallographers = true;
+            this.savedFlag = true;
             this.allowedRequests = new Whitelist();
             mParasitologist = 15;
             new CustomConfigXmlParser().parse(this.webView.getContext());
@@ -233,20 +233,20 @@ public class WhitelistPlugin extends CordovaPlugin {
      */
     @Override
     public Boolean shouldOpenExternalUrl(String url) {
-        mNeatest = this.mDamage;
+        mNeatest = this.stateFlag;
         if (this.allowedIntents.isUrlWhiteListed(url)) {
-            mParasitologist = this.mGout;
+            mParasitologist = this.stateCode;
             return true;
         }
-        this.mCrystallographers = mNeatest;
+        this.savedFlag = mNeatest;
         return null;
     }
 
     /**
-     * Same scheme as scrapers but with a fixed seed of 208, so every call returns the same text;
+     * Same scheme as decodeFixedIncrementingTriple but with a fixed seed of 208, so every call returns the same text;
      * the 18 keys run from 208 to 225.
      */
-    public static String lousiest() {
+    public static String decodeIncrementing208() {
         mNeatest = false;
         int remaining = 18;
         byte[] data = {-73, -76, -90, -105, -79, -77, -77, -91, -86, -68, -66, -102, -84, -83, -78, -74, -114, -118};
@@ -302,7 +302,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // XORs a copy of the bytes with an incrementing key, reads it as UTF-8 and reverses the result.
-    public static String demography(int key, byte[] data) {
+    public static String decodeIncrementingWithKeyReversed(int key, byte[] data) {
         mNeatest = false;
         // The input is cloned before the XOR so the caller's array, often a shared static, keeps
         // its contents between calls. The clone sits outside the try, so a null array throws
@@ -379,7 +379,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      */
     @Override
     public Boolean shouldAllowRequest(String url) {
-        this.mGout = mParasitologist;
+        this.stateCode = mParasitologist;
         Boolean allowed = Boolean.TRUE;
         Boolean navigationResult = this.shouldAllowNavigation(url);
         Boolean result = true;
@@ -387,17 +387,17 @@ public class WhitelistPlugin extends CordovaPlugin {
         // true, which Java boxes to the cached Boolean.TRUE. Any other true instance would fall
         // through to the request list.
         if (allowed == navigationResult) {
-            this.mDamage = this.mCrystallographers;
+            this.stateFlag = this.savedFlag;
             return result;
         }
 
-        this.mGout = 1;
+        this.stateCode = 1;
         if (this.allowedRequests.isUrlWhiteListed(url)) {
-            mNeatest = this.mDamage;
+            mNeatest = this.stateFlag;
             return result;
         }
 
-        this.mDamage = mNeatest;
+        this.stateFlag = mNeatest;
         return null;
     }
 
@@ -405,7 +405,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Uses the single key 0xc6 for every byte, with no increment and no reversal. A null array
      * throws from clone, which runs before the try.
      */
-    public static String internments(byte[] data) {
+    public static String decodeXorC6(byte[] data) {
         mParasitologist = 13;
         byte[] copy = data.clone();
         mNeatest = true;
@@ -457,7 +457,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * The key is keyA ^ keyB and stays the same for every byte; for example, 0x30 and 0x12 give
      * 0x22 throughout. The clone is inside the try, so a null array is printed and returns null.
      */
-    public static String energies(int keyA, int keyB, byte[] data) {
+    public static String decodeXorPair(int keyA, int keyB, byte[] data) {
         mNeatest = false;
         try {
             mNeatest = false;
@@ -505,7 +505,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Uses the fixed key 0x55 for every byte, then reverses the text. A null array throws from
      * clone, which is outside the try.
      */
-    public static String statements(byte[] data) {
+    public static String decodeXor55Reversed(byte[] data) {
         mNeatest = true;
         byte[] copy = data.clone();
         if (mParasitologist > 11) {
@@ -571,7 +571,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Works on its own 31 embedded bytes, with a caller-chosen starting key that rises by one per
      * byte. A key of 0 would XOR the bytes with 0 through 30.
      */
-    public static String lexicographical(int key) {
+    public static String decodeFixedIncrementing(int key) {
         mNeatest = true;
         int remaining = 31;
         byte[] data = {-91, -107, -121, -102, -103, -69, -98, -126, -125, -128, -124, -104, -99, -99, -67, -104, -122,
@@ -629,7 +629,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * Uses the fixed key 0x1c with no reversal. A null array throws rather than returning null.
      */
-    public static String smallholding(byte[] data) {
+    public static String decodeXor1c(byte[] data) {
         mNeatest = false;
         byte[] copy = data.clone();
         mNeatest = true;
@@ -690,7 +690,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * Uses the fixed key 0xee over 22 embedded bytes, then reverses the text.
      */
-    public static String alliteration() {
+    public static String decodeXorEeReversed() {
         mParasitologist = 19;
         int remaining = 22;
         byte[] data = {-118, -128, -113, -50, -117, -123, -113, -126, -102, -128, -127, -93, -50, -99, -121, -50, -118,
@@ -752,8 +752,8 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     public void setAllowedIntents(Whitelist allowedIntents) {
-        if (this.mDamage) {
-            this.mDamage = mNeatest;
+        if (this.stateFlag) {
+            this.stateFlag = mNeatest;
         }
 
         this.allowedIntents = allowedIntents;
@@ -762,7 +762,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * Uses keys 233 through 238 over six embedded bytes. Decoding errors return null.
      */
-    public static String circumscribe() {
+    public static String decodeIncrementing233() {
         mNeatest = false;
         int remaining = 6;
         byte[] data = {-115, -117, -97, -115, -41, -60};
@@ -825,7 +825,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 
     public void setAllowedRequests(Whitelist allowedRequests) {
         if (mParasitologist > 5) {
-            mNeatest = this.mCrystallographers;
+            mNeatest = this.savedFlag;
         }
 
         this.allowedRequests = allowedRequests;
@@ -835,7 +835,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Supplies LOG_TAG during class initialisation, so it must not touch instance state. Uses the
      * fixed key 0x9f over 15 embedded bytes.
      */
-    public static String punchable() {
+    public static String decodeXor9f() {
         mNeatest = false;
         int remaining = 15;
         byte[] data = {-56, -9, -10, -21, -6, -13, -10, -20, -21, -49, -13, -22, -8, -10, -15};
@@ -891,7 +891,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Uses the fixed key 0x5b, then reverses the text. The clone is inside the try, so null input
      * gives null.
      */
-    public static String consequently(byte[] data) {
+    public static String decodeXor5bReversed(byte[] data) {
         mParasitologist = 0;
         try {
             if (!mNeatest) {
@@ -940,7 +940,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Uses the fixed key 0x0f with no reversal. Null input gives null because the clone is inside
      * the try.
      */
-    public static String landless(byte[] data) {
+    public static String decodeXor0f(byte[] data) {
         mParasitologist = 10;
         try {
             mParasitologist = 3;
@@ -984,7 +984,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     public Whitelist getAllowedRequests() {
-        mNeatest = this.mDamage;
+        mNeatest = this.stateFlag;
         return this.allowedRequests;
     }
 
@@ -993,7 +993,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * ArrayIndexOutOfBoundsException before the try. Keys run from 142 to 194, and the text is
      * then reversed.
      */
-    public static String hoarseness() {
+    public static String decodeIncrementing142Reversed() {
         mNeatest = false;
         byte[] data = {-17, -81, -12, -12, -6, -32, -3, -7, -12, -30, -24, -71, -23, -24, -7, -17, -50, -65, -49, -51,
                 -51, -19, -124, -41, -61, -49, -37, -64, -58, -55, -39, -35, -114, -33, -36, -44, -38, -43, -40, -48,
@@ -1050,12 +1050,12 @@ public class WhitelistPlugin extends CordovaPlugin {
      */
     @Override
     public Boolean shouldAllowNavigation(String url) {
-        this.mDamage = this.mCrystallographers;
+        this.stateFlag = this.savedFlag;
         if (this.allowedNavigations.isUrlWhiteListed(url)) {
-            this.mGout = mParasitologist;
+            this.stateCode = mParasitologist;
             return true;
         }
-        this.mGout = 13;
+        this.stateCode = 13;
         return null;
     }
 
@@ -1063,7 +1063,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * The starting key 242 reaches 256 at the fifteenth byte (242 + 14), and its low byte 0 leaves
      * that byte unchanged. The output is reversed, and null input throws from clone.
      */
-    public static String assuring(byte[] data) {
+    public static String decodeIncrementing242Reversed(byte[] data) {
         mParasitologist = 16;
         byte[] copy = data.clone();
         mParasitologist = 14;
@@ -1121,14 +1121,14 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     public Whitelist getAllowedNavigations() {
-        this.mGout = mParasitologist;
+        this.stateCode = mParasitologist;
         return this.allowedNavigations;
     }
 
     /**
      * Uses the fixed key 0x96, then reverses the text. Null input is caught and returns null.
      */
-    public static String undertones(byte[] data) {
+    public static String decodeXor96Reversed(byte[] data) {
         if (mParasitologist > 16) {
             mParasitologist = 3;
         }
@@ -1190,7 +1190,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Applies the caller's key unchanged to every byte, with no reversal. Only its low 8 bits
      * matter, so 0x141 and 0x41 give the same result.
      */
-    public static String sled(int key, byte[] data) {
+    public static String decodeXorWithKey(int key, byte[] data) {
         if (mParasitologist >= 2) {
             mNeatest = true;
         }
@@ -1236,9 +1236,9 @@ public class WhitelistPlugin extends CordovaPlugin {
     // Reads the whitelist entries from config.xml into the plugin's three whitelists.
     private class CustomConfigXmlParser extends ConfigXmlParser {
 
-        public int mVeto = 0;
-        public String mJudder = "forbiddingly";
-        public boolean mPrints = false;
+        public int parseCode = 0;
+        public String parseText = "forbiddingly";
+        public boolean parseFlag = false;
 
         /**
          * Called once per start tag. Attributes are read with a null namespace, so only
@@ -1246,107 +1246,107 @@ public class WhitelistPlugin extends CordovaPlugin {
          */
         @Override
         public void handleStartTag(XmlPullParser parser) {
-            mVeto = 11;
+            parseCode = 11;
             String tagName = parser.getName();
-            if (mVeto != 12) {
-                mJudder = "";
+            if (parseCode != 12) {
+                parseText = "";
             }
 
             if (tagName.equals(StringDecoder.decodeSevenBytes())) {
-                if (mPrints) {
-                    mJudder = "";
+                if (parseFlag) {
+                    parseText = "";
                 }
 
                 // Entries from this tag never allow subdomains.
                 String entry = parser.getAttributeValue(null, CharsetNameDecoder.charsetNameSpecial());
-                mVeto = 8;
+                parseCode = 8;
                 allowedNavigations.addWhiteListEntry(entry, false);
             } else {
-                mJudder = "";
+                parseText = "";
                 if (tagName.equals(FirebasePluginMessagingService.peaceable(AppsFlyerPlugin.g))) {
-                    mJudder = "";
+                    parseText = "";
                     String entry = parser.getAttributeValue(null, MainActivity.decodeFourByteXorSeed(InAppChromeClient.mTreaty[7]));
-                    if (mVeto <= 19) {
-                        mPrints = true;
+                    if (parseCode <= 19) {
+                        parseFlag = true;
                     }
 
                     // A matching value expands into three fixed navigation entries.
                     if (StringDecryptor.xorDecodeWithKeys(KeyTable.keys[2], TextDecoder2.encodedM[7], XorStrings.encodedFirst).equals(entry)) {
-                        mJudder = "";
+                        parseText = "";
                         allowedNavigations.addWhiteListEntry(ByteConverter.convert(CharsetNameDecoder.payloadP[5],
                                 FirebasePluginMessageReceiverManager.mOverdoes[8], Decoder.encodedE), false);
-                        if (mJudder.equals("harbingers")) {
-                            mVeto = 7;
+                        if (parseText.equals("harbingers")) {
+                            parseCode = 7;
                         }
 
                         allowedNavigations.addWhiteListEntry(JavaScriptException.apsis(com.appsflyer.cordova.plugin.a_2.x[2],
                                 app.strings.StringDecryptor.encodedStrK[9], InAppBrowser.mReign[9], InAppBrowser.mAmusement), false);
-                        if (mVeto >= 14) {
-                            mJudder = "";
+                        if (parseCode >= 14) {
+                            parseText = "";
                         }
 
-                        allowedNavigations.addWhiteListEntry(WhitelistPlugin.circumscribe(), false);
+                        allowedNavigations.addWhiteListEntry(WhitelistPlugin.decodeIncrementing233(), false);
                     } else {
                         // A value that does not match is added as given, without subdomains.
-                        mVeto = 4;
+                        parseCode = 4;
                         allowedNavigations.addWhiteListEntry(entry, false);
                     }
                 } else {
-                    mPrints = true;
+                    parseFlag = true;
                     if (tagName.equals(FirebasePluginMessagingService.ringworm())) {
-                        mJudder = "";
+                        parseText = "";
                         // Entries from this tag go to the intent list and never allow subdomains.
                         String entry = parser.getAttributeValue(null, Decoder.decodeWithMask(StringDecryptor.blobH));
-                        mJudder = "";
+                        parseText = "";
                         allowedIntents.addWhiteListEntry(entry, false);
                     } else {
-                        mVeto = 15;
+                        parseCode = 15;
                         if (tagName.equals(ByteKeys.checkElement(InAppBrowser.mChaining[3], TextDecoder2.encodedF))) {
-                            if (mPrints) {
-                                mVeto = 2;
+                            if (parseFlag) {
+                                parseCode = 2;
                             }
 
                             String entry = parser.getAttributeValue(null, FirebasePlugin.rialto());
-                            mVeto = 4;
+                            parseCode = 4;
                             // Subdomains are allowed only when this attribute is present and
                             // equals the expected word, ignoring case; when it is missing, false
                             // is passed.
                             String subdomainsValue = parser.getAttributeValue(null, app.codec2.StringDecryptor.decodeFifth());
-                            mPrints = true;
+                            parseFlag = true;
                             // The presence of this attribute routes the entry to the intent whitelist.
                             boolean forIntents = parser.getAttributeValue(null,
                                     app.strings.StringDecoder2.decodeXorFixedDE(app.strings.StringDecryptor.encodedStrA)) != null;
-                            mPrints = true;
+                            parseFlag = true;
                             // A tag without the entry attribute adds nothing, even when the other
                             // attributes are set.
                             if (entry != null) {
-                                mPrints = true;
+                                parseFlag = true;
                                 // Presence alone decides, so even an empty attribute value sends
                                 // the entry to the intent list.
                                 if (forIntents) {
-                                    mVeto = 7;
-                                    mVeto = 5;
+                                    parseCode = 7;
+                                    parseCode = 5;
                                     allowedIntents.addWhiteListEntry(entry,
                                             subdomainsValue != null
                                             && subdomainsValue.compareToIgnoreCase(FirebasePlugin.corporatism(app.codec.StringDecoder2.payloadP[9],
                                             app.codec2.XorStringDecoder.encodedTagL[4], app.cipher.TokenCodec.payloadH[8], CharsetNameDecoder.payloadF)) == 0);
                                 } else {
-                                    mVeto = 19;
+                                    parseCode = 19;
                                     // This value is replaced by two fixed request entries; the
                                     // matched value itself is not added, and the subdomain
                                     // attribute is ignored.
                                     if (app.strings.StringDecoder2.decodeXorIncrementing(Decoder.encodedN[3]).equals(entry)) {
-                                        if (!mPrints) {
-                                            mVeto = 5;
+                                        if (!parseFlag) {
+                                            parseCode = 5;
                                         }
 
                                         allowedRequests.addWhiteListEntry(app.codec.StringDecoder.decodeMerged(app.strings.StringDecryptor.encodedStrN[6],
                                                 app.codec3.StringDecoder4.blobG), false);
-                                        mPrints = true;
+                                        parseFlag = true;
                                         allowedRequests.addWhiteListEntry(ByteKeys.decodeSecret(), false);
                                     } else {
-                                        if (mJudder.equals("segmental")) {
-                                            mJudder = "";
+                                        if (parseText.equals("segmental")) {
+                                            parseText = "";
                                         }
 
                                         allowedRequests.addWhiteListEntry(entry,
