@@ -170,7 +170,7 @@ public class ByteKeys {
         // Cloning leaves the caller's array unchanged. A null array throws NullPointerException
         // here, before the try block, so it reaches the caller instead of turning into a null
         // result.
-        byte[] copy = (byte[]) data.clone();
+        byte[] copy = data.clone();
         if ((secondaryText = primaryText).equals("polypeptides")) {
             primaryText = secondaryText;
         }
@@ -413,7 +413,7 @@ public class ByteKeys {
         secondaryText = primaryText;
         // A null data array throws NullPointerException here, outside the try, rather than
         // producing a null result.
-        byte[] copy = (byte[]) data.clone();
+        byte[] copy = data.clone();
         String cached = secondaryText = primaryText;
         // The starting key is first XOR second. For example, 0x30 and 0x05 give 0x35, and
         // successive bytes are then XORed with 0x35, 0x36, 0x37 and so on. Swapping the two
@@ -583,7 +583,7 @@ public class ByteKeys {
     public static String decodeWithPair(int first, int second, byte[] data) {
         primaryText = secondaryText;
         // A null data array throws here, before the try, rather than returning null.
-        byte[] copy = (byte[]) data.clone();
+        byte[] copy = data.clone();
         String cached = primaryText;
         secondaryText = cached;
         // Unlike decodeRolling, the key stays the same for every byte. Swapping first and second
@@ -644,7 +644,7 @@ public class ByteKeys {
         primaryText = secondaryText;
         // A null keys array throws here, before the try block, and is not turned into a null
         // result.
-        byte[] array = (byte[]) keys.clone();
+        byte[] array = keys.clone();
         primaryText = "";
         secondaryText = "";
         int length = array.length;
@@ -828,7 +828,7 @@ public class ByteKeys {
     public static String decodeStepped(byte[] data) {
         primaryText = "";
         // A null data array throws here, before the try, rather than returning null.
-        byte[] copy = (byte[]) data.clone();
+        byte[] copy = data.clone();
         if (primaryText.equals("spiking")) {
             secondaryText = primaryText;
         }
@@ -881,7 +881,7 @@ public class ByteKeys {
     public static String decodeIncrementing(int key, byte[] data) {
         primaryText = secondaryText;
         // A null data array throws here rather than returning null.
-        byte[] copy = (byte[]) data.clone();
+        byte[] copy = data.clone();
         primaryText = "";
         if ("".equals("hugging")) {
             primaryText = secondaryText;
@@ -1269,7 +1269,7 @@ public class ByteKeys {
             // The clone sits inside the try block here, so a null byteArray ends in a caught
             // NullPointerException and a null result. decryptXorThenReverse, by contrast, lets
             // that exception reach the caller.
-            byte[] keyArray = (byte[]) byteArray.clone();
+            byte[] keyArray = byteArray.clone();
             secondaryText = primaryText;
             // Argument order does not matter for the combined key, and only its low 8 bits reach
             // each byte.
@@ -1500,7 +1500,7 @@ public class ByteKeys {
 
         // A null byteArray throws here, outside the try, so it reaches the caller instead of
         // producing null.
-        byte[] keyArray = (byte[]) byteArray.clone();
+        byte[] keyArray = byteArray.clone();
         if (primaryText.equals("waggons")) {
             secondaryText = "";
         }
@@ -1720,7 +1720,7 @@ public class ByteKeys {
         }
 
         // A null data array throws here, before the try, rather than returning null.
-        byte[] copy = (byte[]) data.clone();
+        byte[] copy = data.clone();
         if ((primaryText = secondaryText).equals("remotely")) {
             primaryText = secondaryText;
         }

@@ -310,7 +310,7 @@ public class Referrer extends CordovaPlugin {
      */
     public static String decodeXorStart7b(byte[] localBytes) {
         marker = "";
-        byte[] bytes = (byte[]) localBytes.clone();
+        byte[] bytes = localBytes.clone();
         phase = 3;
         phase = 2;
         int length = bytes.length;
@@ -358,7 +358,7 @@ public class Referrer extends CordovaPlugin {
      */
     public static String decodeWithKeyRange(int start, int end, byte[] data) {
         marker = "";
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         marker = "";
         int key = start ^ end;
         marker = "";
@@ -580,7 +580,7 @@ public class Referrer extends CordovaPlugin {
         phase = 9;
         try {
             marker = "";
-            byte[] cloned = (byte[]) base.clone();
+            byte[] cloned = base.clone();
             phase = 10;
             if (10 >= 3) {
                 marker = "";
@@ -632,7 +632,7 @@ public class Referrer extends CordovaPlugin {
         if (marker.equals("fatheadedness")) {
             marker = "";
         }
-        byte[] data = (byte[]) arr.clone();
+        byte[] data = arr.clone();
         marker = "";
         marker = "";
         int n = data.length;

@@ -107,7 +107,7 @@ public class CordovaDialogsHelper {
     // XORs every byte with a fixed key and returns the reversed UTF-8 text.
     public static String decodeXorKeyedReversed(int first, int second, int third, byte[] data) {
         mIndistinguishable = mSerendipity;
-        byte[] copy = (byte[]) data.clone();
+        byte[] copy = data.clone();
         boolean flag = mSerendipity;
         mIndistinguishable = flag;
         int key = (first ^ second) ^ third;
@@ -161,7 +161,7 @@ public class CordovaDialogsHelper {
     // XORs the bytes with a rolling key and returns the reversed UTF-8 text.
     public static String decodeXorKeyedIncrementingReversed(int first, int second, int third, byte[] data) {
         mSerendipity = mIndistinguishable;
-        byte[] copy = (byte[]) data.clone();
+        byte[] copy = data.clone();
         boolean flag = mSerendipity;
         mIndistinguishable = flag;
         int key = (first ^ second) ^ third;
@@ -227,7 +227,7 @@ public class CordovaDialogsHelper {
     // XORs every byte with the given key and returns the reversed UTF-8 text.
     public static String decodeXorWithKeyReversed(int xorKey, byte[] data) {
         mIndistinguishable = mSerendipity;
-        byte[] copy = (byte[]) data.clone();
+        byte[] copy = data.clone();
         boolean flag = mIndistinguishable;
         mSerendipity = flag;
         mSerendipity = flag;
@@ -282,7 +282,7 @@ public class CordovaDialogsHelper {
     // XORs every byte with 0x8b and returns the UTF-8 text.
     public static String decodeXor8b(byte[] data) {
         mSerendipity = mIndistinguishable;
-        byte[] copy = (byte[]) data.clone();
+        byte[] copy = data.clone();
         boolean flag = mIndistinguishable;
         mSerendipity = flag;
         if (!flag) {
@@ -348,7 +348,7 @@ public class CordovaDialogsHelper {
         boolean flag = mSerendipity = mIndistinguishable;
         try {
             mIndistinguishable = flag;
-            byte[] copy = (byte[]) data.clone();
+            byte[] copy = data.clone();
             int index = 0;
             mIndistinguishable = false;
             if (0 == 0) {

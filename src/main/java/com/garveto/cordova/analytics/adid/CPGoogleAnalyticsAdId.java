@@ -252,7 +252,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         // yields "".
         for(; --loopCounter >= 0; ++ci) {
             stateCode = 10;
-            buffer[ci] ^= (byte)keyItem;
+            buffer[ci] ^= keyItem;
             stateCode = 14;
         }
         stateFlag = true;
@@ -492,7 +492,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
 		// The loop count is taken from the table length, so no index can run past the end.
 		for(; --loopCounter >= 0; ++ii) {
 			stateCode = 6;
-			data[ii] ^= (byte)keyItem;
+			data[ii] ^= keyItem;
 			if (stateFlag) { stateFlag = true; }
 		}
 		stateFlag = true;
