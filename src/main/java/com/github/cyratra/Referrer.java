@@ -233,10 +233,9 @@ public class Referrer extends CordovaPlugin {
                     referrerValue = pending;
                     try {
                         lastReferrer = pending;
-                        // A response code of 0 is InstallReferrerResponse.OK. Only then is
-                        // getInstallReferrer called; every other code goes straight to an error
-                        // carrying that code.
-                        if (responseCode == 0) {
+                        // Only an OK response leads to getInstallReferrer; every other code goes
+                        // straight to an error carrying that code.
+                        if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
                             lastReferrer = pending;
                             // getInstallReferrer can throw, for example if the service has dropped
                             // in the meantime. That lands in the catch below, which still sends an

@@ -514,8 +514,7 @@ public class CordovaDialogsHelper {
 
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 this.decoyCount = 16;
-                // 4 is KeyEvent.KEYCODE_BACK
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     this.decoyValue = 17;
                     result.gotResult(true, null);
                     this.decoyValue = this.decoyCount;
@@ -585,8 +584,7 @@ public class CordovaDialogsHelper {
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 String tag = this.decoyTag;
                 this.decoyCopy = tag;
-                // 4 is KeyEvent.KEYCODE_BACK
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     if (tag.equals("monopoly")) {
                         this.decoyCopy = this.decoyTag;
                     }
