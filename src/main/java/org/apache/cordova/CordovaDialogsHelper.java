@@ -13,8 +13,8 @@ public class CordovaDialogsHelper {
     public boolean stateFlag = true;
     public String stateText = "cro".concat("tchetiness");
 
-    public static boolean mIndistinguishable = true;
-    public static boolean mSerendipity = true;
+    public static boolean noiseFlag = true;
+    public static boolean scratchFlag = true;
     public static byte[] encodedSeven = {
         16, 10, 10, 2, 15, 9, 15
     };
@@ -34,52 +34,52 @@ public class CordovaDialogsHelper {
 
     // Decodes a built-in byte table with a rolling XOR key and returns the reversed UTF-8 text.
     public static String decodeFixedIncrementingReversed(int first, int second, int third) {
-        mSerendipity = false;
+        scratchFlag = false;
         byte[] bytes = new byte[]{
             -9, -26, -8, -12, -64, -29, -19, -10, -1, -10,
             -11, -55, -14, -19, -11, -59, -61, -52, -24
         };
-        boolean flag = mIndistinguishable;
-        mSerendipity = flag;
+        boolean flag = noiseFlag;
+        scratchFlag = flag;
         int key = (first ^ second) ^ third;
-        mIndistinguishable = flag;
-        mSerendipity = true;
+        noiseFlag = flag;
+        scratchFlag = true;
         try {
-            mSerendipity = flag;
+            scratchFlag = flag;
             for (int j = 0; j < 19; j++) {
-                mSerendipity = mIndistinguishable;
+                scratchFlag = noiseFlag;
                 bytes[j] = (byte) (bytes[j] ^ key);
-                mSerendipity = mIndistinguishable;
+                scratchFlag = noiseFlag;
                 key++;
             }
-            if (mIndistinguishable) {
-                mIndistinguishable = true;
+            if (noiseFlag) {
+                noiseFlag = true;
             }
             StringBuilder builder = new StringBuilder();
-            mSerendipity = mIndistinguishable;
+            scratchFlag = noiseFlag;
             builder.append('U');
-            mSerendipity = false;
+            scratchFlag = false;
             builder.append('T');
-            if (!mIndistinguishable) {
-                mSerendipity = mIndistinguishable;
+            if (!noiseFlag) {
+                scratchFlag = noiseFlag;
             }
             builder.append('F');
-            mSerendipity = mIndistinguishable;
+            scratchFlag = noiseFlag;
             builder.append('-');
-            mIndistinguishable = false;
+            noiseFlag = false;
             builder.append('8');
-            mIndistinguishable = mSerendipity;
+            noiseFlag = scratchFlag;
             String charset = builder.toString();
-            mSerendipity = mIndistinguishable;
+            scratchFlag = noiseFlag;
             String decoded = new String(bytes, charset);
-            mIndistinguishable = mSerendipity;
+            noiseFlag = scratchFlag;
             String reversed = new StringBuilder(decoded).reverse().toString();
-            mSerendipity = mIndistinguishable;
+            scratchFlag = noiseFlag;
             return reversed;
         } catch (Exception e) {
-            mSerendipity = mIndistinguishable;
+            scratchFlag = noiseFlag;
             e.printStackTrace();
-            mIndistinguishable = true;
+            noiseFlag = true;
             return null;
         }
     }
@@ -89,212 +89,212 @@ public class CordovaDialogsHelper {
     }
 
     public CordovaDialogsHelper(Context ctx) {
-        if (!mSerendipity) {
-            this.stateFlag = mIndistinguishable;
+        if (!scratchFlag) {
+            this.stateFlag = noiseFlag;
         }
         this.context = ctx;
     }
 
     public void destroyLastDialog() {
-        mIndistinguishable = true;
+        noiseFlag = true;
         AlertDialog alertDialog = this.lastHandledDialog;
         if (alertDialog != null) {
-            mSerendipity = this.stateFlag;
+            scratchFlag = this.stateFlag;
             alertDialog.cancel();
         }
     }
 
     // XORs every byte with a fixed key and returns the reversed UTF-8 text.
     public static String decodeXorKeyedReversed(int first, int second, int third, byte[] data) {
-        mIndistinguishable = mSerendipity;
+        noiseFlag = scratchFlag;
         byte[] copy = data.clone();
-        boolean flag = mSerendipity;
-        mIndistinguishable = flag;
+        boolean flag = scratchFlag;
+        noiseFlag = flag;
         int key = (first ^ second) ^ third;
         if (!flag) {
-            mSerendipity = flag;
+            scratchFlag = flag;
         }
         int length = copy.length;
-        mIndistinguishable = mSerendipity;
+        noiseFlag = scratchFlag;
         int remaining = length;
         int index = 0;
         while (remaining > 0) {
-            mIndistinguishable = mSerendipity;
+            noiseFlag = scratchFlag;
             copy[index] = (byte) (copy[index] ^ key);
             remaining--;
             index++;
         }
-        mIndistinguishable = mSerendipity;
+        noiseFlag = scratchFlag;
         try {
-            mIndistinguishable = false;
+            noiseFlag = false;
             StringBuilder builder = new StringBuilder();
-            mSerendipity = mIndistinguishable;
+            scratchFlag = noiseFlag;
             builder.append('U');
-            mIndistinguishable = mSerendipity;
+            noiseFlag = scratchFlag;
             builder.append('T');
-            mIndistinguishable = mSerendipity;
+            noiseFlag = scratchFlag;
             builder.append('F');
-            mIndistinguishable = mSerendipity;
+            noiseFlag = scratchFlag;
             builder.append('-');
-            mSerendipity = true;
+            scratchFlag = true;
             builder.append('8');
-            mIndistinguishable = mSerendipity;
+            noiseFlag = scratchFlag;
             String charset = builder.toString();
-            if (!mIndistinguishable) {
-                mIndistinguishable = mSerendipity;
+            if (!noiseFlag) {
+                noiseFlag = scratchFlag;
             }
             String decoded = new String(copy, charset);
-            mIndistinguishable = true;
+            noiseFlag = true;
             String reversed = new StringBuilder(decoded).reverse().toString();
-            if (mIndistinguishable) {
-                mSerendipity = mIndistinguishable;
+            if (noiseFlag) {
+                scratchFlag = noiseFlag;
             }
             return reversed;
         } catch (Exception e) {
-            mIndistinguishable = true;
+            noiseFlag = true;
             e.printStackTrace();
-            mSerendipity = mIndistinguishable;
+            scratchFlag = noiseFlag;
             return null;
         }
     }
 
     // XORs the bytes with a rolling key and returns the reversed UTF-8 text.
     public static String decodeXorKeyedIncrementingReversed(int first, int second, int third, byte[] data) {
-        mSerendipity = mIndistinguishable;
+        scratchFlag = noiseFlag;
         byte[] copy = data.clone();
-        boolean flag = mSerendipity;
-        mIndistinguishable = flag;
+        boolean flag = scratchFlag;
+        noiseFlag = flag;
         int key = (first ^ second) ^ third;
-        mSerendipity = flag;
+        scratchFlag = flag;
         int length = copy.length;
-        mIndistinguishable = flag;
+        noiseFlag = flag;
         if (!flag) {
-            mIndistinguishable = true;
+            noiseFlag = true;
         }
         int remaining = length;
         int index = 0;
         while (remaining > 0) {
-            boolean current = mSerendipity = mIndistinguishable;
+            boolean current = scratchFlag = noiseFlag;
             copy[index] = (byte) (copy[index] ^ key);
-            mIndistinguishable = false;
+            noiseFlag = false;
             remaining--;
             key++;
             index++;
             if (!current) {
-                mSerendipity = false;
+                scratchFlag = false;
             }
         }
-        mSerendipity = true;
+        scratchFlag = true;
         StringBuilder builder = new StringBuilder();
-        boolean before = mIndistinguishable;
+        boolean before = noiseFlag;
         if (!before) {
-            mSerendipity = before;
+            scratchFlag = before;
         }
         builder.append('U');
-        mSerendipity = mIndistinguishable;
+        scratchFlag = noiseFlag;
         builder.append('T');
-        mSerendipity = mIndistinguishable;
+        scratchFlag = noiseFlag;
         builder.append('F');
-        boolean after = mSerendipity;
+        boolean after = scratchFlag;
         if (after) {
-            mIndistinguishable = after;
+            noiseFlag = after;
         }
         try {
-            mIndistinguishable = mSerendipity;
+            noiseFlag = scratchFlag;
             builder.append('-');
-            if (!mIndistinguishable) {
-                mIndistinguishable = false;
+            if (!noiseFlag) {
+                noiseFlag = false;
             }
             builder.append('8');
-            if (mIndistinguishable) {
-                mIndistinguishable = mSerendipity;
+            if (noiseFlag) {
+                noiseFlag = scratchFlag;
             }
             String charset = builder.toString();
-            mIndistinguishable = mSerendipity;
+            noiseFlag = scratchFlag;
             String decoded = new String(copy, charset);
-            mSerendipity = mIndistinguishable;
+            scratchFlag = noiseFlag;
             String reversed = new StringBuilder(decoded).reverse().toString();
-            mSerendipity = true;
+            scratchFlag = true;
             return reversed;
         } catch (Exception e) {
-            mIndistinguishable = mSerendipity;
+            noiseFlag = scratchFlag;
             e.printStackTrace();
-            mSerendipity = mIndistinguishable;
+            scratchFlag = noiseFlag;
             return null;
         }
     }
 
     // XORs every byte with the given key and returns the reversed UTF-8 text.
     public static String decodeXorWithKeyReversed(int xorKey, byte[] data) {
-        mIndistinguishable = mSerendipity;
+        noiseFlag = scratchFlag;
         byte[] copy = data.clone();
-        boolean flag = mIndistinguishable;
-        mSerendipity = flag;
-        mSerendipity = flag;
+        boolean flag = noiseFlag;
+        scratchFlag = flag;
+        scratchFlag = flag;
         int length = copy.length;
-        mIndistinguishable = flag;
+        noiseFlag = flag;
         int index = 0;
         while (index < length) {
-            mSerendipity = true;
+            scratchFlag = true;
             copy[index] = (byte) (copy[index] ^ xorKey);
             index++;
         }
-        if (mSerendipity) {
-            mSerendipity = true;
+        if (scratchFlag) {
+            scratchFlag = true;
         }
         StringBuilder builder = new StringBuilder();
-        if (mSerendipity) {
-            mSerendipity = mIndistinguishable;
+        if (scratchFlag) {
+            scratchFlag = noiseFlag;
         }
         builder.append('U');
-        mIndistinguishable = mSerendipity;
+        noiseFlag = scratchFlag;
         builder.append('T');
-        mSerendipity = mIndistinguishable;
+        scratchFlag = noiseFlag;
         builder.append('F');
-        mIndistinguishable = mSerendipity;
+        noiseFlag = scratchFlag;
         try {
-            if (!mIndistinguishable) {
-                mSerendipity = false;
+            if (!noiseFlag) {
+                scratchFlag = false;
             }
             builder.append('-');
-            mIndistinguishable = mSerendipity;
+            noiseFlag = scratchFlag;
             builder.append('8');
-            mSerendipity = true;
+            scratchFlag = true;
             String charset = builder.toString();
-            mIndistinguishable = true;
+            noiseFlag = true;
             String decoded = new String(copy, charset);
-            mSerendipity = mIndistinguishable;
+            scratchFlag = noiseFlag;
             String reversed = new StringBuilder(decoded).reverse().toString();
-            if (!mIndistinguishable) {
-                mSerendipity = mIndistinguishable;
+            if (!noiseFlag) {
+                scratchFlag = noiseFlag;
             }
             return reversed;
         } catch (Exception e) {
-            if (!mSerendipity) {
-                mIndistinguishable = mSerendipity;
+            if (!scratchFlag) {
+                noiseFlag = scratchFlag;
             }
             e.printStackTrace();
-            mIndistinguishable = mSerendipity;
+            noiseFlag = scratchFlag;
             return null;
         }
     }
 
     // XORs every byte with 0x8b and returns the UTF-8 text.
     public static String decodeXor8b(byte[] data) {
-        mSerendipity = mIndistinguishable;
+        scratchFlag = noiseFlag;
         byte[] copy = data.clone();
-        boolean flag = mIndistinguishable;
-        mSerendipity = flag;
+        boolean flag = noiseFlag;
+        scratchFlag = flag;
         if (!flag) {
-            mSerendipity = flag;
+            scratchFlag = flag;
         }
         int length = copy.length;
-        if (!mSerendipity) {
-            mSerendipity = false;
+        if (!scratchFlag) {
+            scratchFlag = false;
         }
-        boolean current = mIndistinguishable;
+        boolean current = noiseFlag;
         if (!current) {
-            mSerendipity = current;
+            scratchFlag = current;
         }
         int index = 0;
         while (true) {
@@ -302,108 +302,108 @@ public class CordovaDialogsHelper {
             if (length <= 0) {
                 break;
             }
-            mSerendipity = mIndistinguishable;
+            scratchFlag = noiseFlag;
             copy[index] = (byte) (copy[index] ^ 139);
-            mIndistinguishable = false;
+            noiseFlag = false;
             index++;
             length = remaining;
         }
-        boolean last = mSerendipity = mIndistinguishable;
+        boolean last = scratchFlag = noiseFlag;
         try {
             if (last) {
-                mIndistinguishable = true;
+                noiseFlag = true;
             }
             StringBuilder builder = new StringBuilder();
-            mIndistinguishable = mSerendipity;
+            noiseFlag = scratchFlag;
             builder.append('U');
-            mSerendipity = mIndistinguishable;
+            scratchFlag = noiseFlag;
             builder.append('T');
-            mIndistinguishable = false;
+            noiseFlag = false;
             builder.append('F');
-            if (!mIndistinguishable) {
-                mSerendipity = mIndistinguishable;
+            if (!noiseFlag) {
+                scratchFlag = noiseFlag;
             }
             builder.append('-');
-            mIndistinguishable = mSerendipity;
+            noiseFlag = scratchFlag;
             builder.append('8');
-            mIndistinguishable = mSerendipity;
+            noiseFlag = scratchFlag;
             String charset = builder.toString();
-            mIndistinguishable = true;
+            noiseFlag = true;
             String decoded = new String(copy, charset);
-            mSerendipity = mIndistinguishable;
+            scratchFlag = noiseFlag;
             return decoded;
         } catch (Exception e) {
-            boolean state = mIndistinguishable;
+            boolean state = noiseFlag;
             if (!state) {
-                mSerendipity = state;
+                scratchFlag = state;
             }
             e.printStackTrace();
-            mSerendipity = mIndistinguishable;
+            scratchFlag = noiseFlag;
             return null;
         }
     }
 
     // XORs every byte with 0xe1 and returns the UTF-8 text.
     public static String decodeXorE1(byte[] data) {
-        boolean flag = mSerendipity = mIndistinguishable;
+        boolean flag = scratchFlag = noiseFlag;
         try {
-            mIndistinguishable = flag;
+            noiseFlag = flag;
             byte[] copy = data.clone();
             int index = 0;
-            mIndistinguishable = false;
+            noiseFlag = false;
             if (0 == 0) {
-                mIndistinguishable = mSerendipity;
+                noiseFlag = scratchFlag;
             }
             int length = copy.length;
-            mSerendipity = mIndistinguishable;
-            mSerendipity = true;
+            scratchFlag = noiseFlag;
+            scratchFlag = true;
             while (true) {
                 int remaining = length - 1;
                 if (length <= 0) {
                     break;
                 }
-                mSerendipity = mIndistinguishable;
+                scratchFlag = noiseFlag;
                 copy[index] = (byte) (copy[index] ^ 225);
-                mSerendipity = mIndistinguishable;
+                scratchFlag = noiseFlag;
                 index++;
                 length = remaining;
             }
-            if (mIndistinguishable) {
-                mSerendipity = mIndistinguishable;
+            if (noiseFlag) {
+                scratchFlag = noiseFlag;
             }
             StringBuilder builder = new StringBuilder();
-            mSerendipity = mIndistinguishable;
+            scratchFlag = noiseFlag;
             builder.append('U');
-            if (mIndistinguishable) {
-                mIndistinguishable = mSerendipity;
+            if (noiseFlag) {
+                noiseFlag = scratchFlag;
             }
             builder.append('T');
-            mSerendipity = mIndistinguishable;
+            scratchFlag = noiseFlag;
             builder.append('F');
-            mSerendipity = mIndistinguishable;
+            scratchFlag = noiseFlag;
             builder.append('-');
-            mIndistinguishable = mSerendipity;
+            noiseFlag = scratchFlag;
             builder.append('8');
-            mSerendipity = mIndistinguishable;
+            scratchFlag = noiseFlag;
             String charset = builder.toString();
-            mIndistinguishable = true;
+            noiseFlag = true;
             String decoded = new String(copy, charset);
-            mSerendipity = mIndistinguishable;
+            scratchFlag = noiseFlag;
             return decoded;
         } catch (Exception e) {
-            mSerendipity = mIndistinguishable;
+            scratchFlag = noiseFlag;
             e.printStackTrace();
-            mIndistinguishable = mSerendipity;
+            noiseFlag = scratchFlag;
             return null;
         }
     }
 
     // Decodes a fixed six-byte table with a rolling key starting at 193 and returns the reversed text.
     public static String decodeIncrementing193Reversed() {
-        boolean flag = mIndistinguishable;
-        mSerendipity = flag;
+        boolean flag = noiseFlag;
+        scratchFlag = flag;
         try {
-            mIndistinguishable = flag;
+            noiseFlag = flag;
             byte[] bytes = new byte[6];
             int index = 0;
             bytes[0] = -81;
@@ -413,60 +413,60 @@ public class CordovaDialogsHelper {
             bytes[4] = -90;
             bytes[5] = -89;
             if (!flag) {
-                mIndistinguishable = flag;
+                noiseFlag = flag;
             }
             int key = 193;
-            mIndistinguishable = mSerendipity;
-            if (!mSerendipity) {
-                mIndistinguishable = mSerendipity;
+            noiseFlag = scratchFlag;
+            if (!scratchFlag) {
+                noiseFlag = scratchFlag;
             }
-            mSerendipity = mIndistinguishable;
+            scratchFlag = noiseFlag;
             int length = bytes.length;
             while (true) {
                 int remaining = length - 1;
                 if (length <= 0) {
                     break;
                 }
-                mSerendipity = true;
+                scratchFlag = true;
                 bytes[index] = (byte) (bytes[index] ^ key);
-                boolean current = mSerendipity = mIndistinguishable;
+                boolean current = scratchFlag = noiseFlag;
                 key++;
-                if (mIndistinguishable) {
-                    mIndistinguishable = current;
+                if (noiseFlag) {
+                    noiseFlag = current;
                 }
                 index++;
                 length = remaining;
             }
-            if (mIndistinguishable) {
-                mIndistinguishable = mSerendipity;
+            if (noiseFlag) {
+                noiseFlag = scratchFlag;
             }
             StringBuilder builder = new StringBuilder();
-            mSerendipity = mIndistinguishable;
+            scratchFlag = noiseFlag;
             builder.append('U');
-            mIndistinguishable = mSerendipity;
+            noiseFlag = scratchFlag;
             builder.append('T');
-            mSerendipity = mIndistinguishable;
+            scratchFlag = noiseFlag;
             builder.append('F');
-            mIndistinguishable = mSerendipity;
+            noiseFlag = scratchFlag;
             builder.append('-');
-            mIndistinguishable = mSerendipity;
+            noiseFlag = scratchFlag;
             builder.append('8');
-            mSerendipity = mIndistinguishable;
+            scratchFlag = noiseFlag;
             String charset = builder.toString();
-            mIndistinguishable = mSerendipity;
+            noiseFlag = scratchFlag;
             String decoded = new String(bytes, charset);
-            if (mIndistinguishable) {
-                mSerendipity = mIndistinguishable;
+            if (noiseFlag) {
+                scratchFlag = noiseFlag;
             }
             String reversed = new StringBuilder(decoded).reverse().toString();
-            mSerendipity = mIndistinguishable;
+            scratchFlag = noiseFlag;
             return reversed;
         } catch (Exception e) {
-            if (mSerendipity) {
-                mSerendipity = true;
+            if (scratchFlag) {
+                scratchFlag = true;
             }
             e.printStackTrace();
-            mIndistinguishable = mSerendipity;
+            noiseFlag = scratchFlag;
             return null;
         }
     }
@@ -477,16 +477,16 @@ public class CordovaDialogsHelper {
         }
         AlertDialog.Builder dlg = new AlertDialog.Builder(this.context);
         if (this.stateCode >= 4) {
-            mSerendipity = false;
+            scratchFlag = false;
         }
         dlg.setMessage(message);
-        mIndistinguishable = mSerendipity;
+        noiseFlag = scratchFlag;
         dlg.setTitle(decodeAlertTitle(encodedAlertTitle));
         if (!this.stateFlag) {
             this.stateCode = 19;
         }
         dlg.setCancelable(true);
-        mSerendipity = mIndistinguishable;
+        scratchFlag = noiseFlag;
         dlg.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
             public int decoyValue = 19;
             public boolean decoyFlag = true;
@@ -507,7 +507,7 @@ public class CordovaDialogsHelper {
                 result.gotResult(false, null);
             }
         });
-        mSerendipity = true;
+        scratchFlag = true;
         dlg.setOnKeyListener(new DialogInterface.OnKeyListener() {
             public int decoyValue = 7;
             public int decoyCount = 5;
@@ -532,10 +532,10 @@ public class CordovaDialogsHelper {
     }
 
     public void showConfirm(String message, final Result result) {
-        mIndistinguishable = this.stateFlag;
+        noiseFlag = this.stateFlag;
         AlertDialog.Builder dlg = new AlertDialog.Builder(this.context);
         if (this.stateCode > 17) {
-            mIndistinguishable = true;
+            noiseFlag = true;
         }
         dlg.setMessage(message);
         this.stateText = "";
@@ -555,7 +555,7 @@ public class CordovaDialogsHelper {
                 result.gotResult(true, null);
             }
         });
-        this.stateFlag = mSerendipity;
+        this.stateFlag = scratchFlag;
         dlg.setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
             public boolean decoyFlag = false;
             public int decoyQty = 7;
@@ -565,7 +565,7 @@ public class CordovaDialogsHelper {
                 result.gotResult(false, null);
             }
         });
-        mIndistinguishable = mSerendipity;
+        noiseFlag = scratchFlag;
         dlg.setOnCancelListener(new DialogInterface.OnCancelListener() {
             public boolean decoyFlag = false;
             public String decoyLabel = "ciphered";
@@ -601,9 +601,9 @@ public class CordovaDialogsHelper {
     }
 
     public void showPrompt(String message, String defaultValue, final Result result) {
-        mSerendipity = mIndistinguishable;
+        scratchFlag = noiseFlag;
         AlertDialog.Builder dlg = new AlertDialog.Builder(this.context);
-        mIndistinguishable = mSerendipity;
+        noiseFlag = scratchFlag;
         dlg.setMessage(message);
         if (this.stateCode != 14) {
             this.stateCode = 15;
@@ -611,17 +611,17 @@ public class CordovaDialogsHelper {
         final EditText input = new EditText(this.context);
         this.stateText = "";
         if (defaultValue != null) {
-            this.stateFlag = mIndistinguishable;
+            this.stateFlag = noiseFlag;
             input.setText(defaultValue);
         }
         if (!this.stateFlag) {
-            this.stateFlag = mSerendipity;
+            this.stateFlag = scratchFlag;
         }
         dlg.setView(input);
-        mIndistinguishable = this.stateFlag;
+        noiseFlag = this.stateFlag;
         dlg.setCancelable(false);
         if (this.stateCode == 5) {
-            mIndistinguishable = this.stateFlag;
+            noiseFlag = this.stateFlag;
         }
         dlg.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
             public int decoyCode = 6;
@@ -647,7 +647,7 @@ public class CordovaDialogsHelper {
                 result.gotResult(false, null);
             }
         });
-        this.stateFlag = mSerendipity;
+        this.stateFlag = scratchFlag;
         this.lastHandledDialog = dlg.show();
     }
 
