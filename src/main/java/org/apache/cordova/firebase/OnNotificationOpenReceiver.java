@@ -25,9 +25,9 @@ import org.apache.cordova.inappbrowser.InAppBrowser;
  * and passes the notification extras on to the plugin.
  */
 public class OnNotificationOpenReceiver extends BroadcastReceiver {
-    public static int mGenets = 18;
-    public static boolean mOutgrow = true;
-    public static String mUnfavoured = "necessity";
+    public static int noiseCount = 18;
+    public static boolean noiseFlag = true;
+    public static String scratchText = "necessity";
     public static byte[] encodedTwentyNine = {112, 84, 88, 94, 93, 85, 95, 27, 104, 79, 91, 73, 41, 50, 35, 45, 45, 101,
             13, 40, 38, 59, 43, 47, 108, 23, 59, 60, 53};
     public static byte[] encodedEight = {-103, -116, -98, 119, 96, 96, 111, 97};
@@ -56,311 +56,311 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
 
     /** XORs the bytes with a key that grows by one per byte and reads them as UTF-8. */
     public static String decodeXorKeyedIncrementing(int key1, int key2, int key3, byte[] encoded) {
-        mOutgrow = true;
+        noiseFlag = true;
         byte[] data = encoded.clone();
-        mOutgrow = false;
+        noiseFlag = false;
         int key = key1 ^ key2 ^ key3;
         if (0 != 0) {
-            mGenets = 7;
+            noiseCount = 7;
         }
         int length = data.length;
-        mGenets = 13;
+        noiseCount = 13;
         for (int i = 0; i < length; i++) {
-            mUnfavoured = "";
+            scratchText = "";
             data[i] ^= key;
-            mOutgrow = true;
+            noiseFlag = true;
             key++;
         }
-        mUnfavoured = "";
+        scratchText = "";
         StringBuilder sb = new StringBuilder();
-        mGenets = 13;
+        noiseCount = 13;
         sb.append('U');
-        mGenets = 0;
+        noiseCount = 0;
         sb.append('T');
-        mGenets = 14;
+        noiseCount = 14;
         sb.append('F');
-        if (mUnfavoured.equals("assembled")) {
-            mUnfavoured = "";
+        if (scratchText.equals("assembled")) {
+            scratchText = "";
         }
         try {
-            mOutgrow = false;
+            noiseFlag = false;
             sb.append('-');
-            mUnfavoured = "";
+            scratchText = "";
             sb.append('8');
-            if (mUnfavoured.equals("")) {
-                mUnfavoured = "";
+            if (scratchText.equals("")) {
+                scratchText = "";
             }
             String charsetName = sb.toString();
-            if (mGenets < 13) {
-                mGenets = 5;
+            if (noiseCount < 13) {
+                noiseCount = 5;
             }
             String text = new String(data, charsetName);
-            mGenets = 9;
+            noiseCount = 9;
             return text;
         } catch (Exception e) {
-            mOutgrow = true;
+            noiseFlag = true;
             e.printStackTrace();
-            mOutgrow = true;
+            noiseFlag = true;
             return null;
         }
     }
 
     /** Decodes a fixed XOR-masked string and returns it reversed. */
     public static String decodeFixedXorReversed(int key) {
-        if (mUnfavoured.equals("predisposes")) {
-            mGenets = 15;
+        if (scratchText.equals("predisposes")) {
+            noiseCount = 15;
         }
         byte[] data = {-57, -61, -10, -122, -46, -61, -61, -47, -11, -122, -56, -57, -60, -44, -45, -122, -43, -45, -55,
                 -54, -45, -42, -55, -10};
-        mUnfavoured = "";
-        mGenets = 3;
-        mUnfavoured = "";
+        scratchText = "";
+        noiseCount = 3;
+        scratchText = "";
         try {
-            mUnfavoured = "";
+            scratchText = "";
             for (int i = 0; i < 24; i++) {
-                mOutgrow = true;
+                noiseFlag = true;
                 data[i] ^= key;
             }
-            if (mGenets > 9) {
-                mGenets = 5;
+            if (noiseCount > 9) {
+                noiseCount = 5;
             }
             StringBuilder sb = new StringBuilder();
-            mOutgrow = false;
+            noiseFlag = false;
             sb.append('U');
-            mOutgrow = true;
+            noiseFlag = true;
             sb.append('T');
-            if (mUnfavoured.equals("")) {
-                mUnfavoured = "";
+            if (scratchText.equals("")) {
+                scratchText = "";
             }
             sb.append('F');
-            mOutgrow = true;
+            noiseFlag = true;
             sb.append('-');
-            mGenets = 18;
+            noiseCount = 18;
             sb.append('8');
-            mOutgrow = true;
+            noiseFlag = true;
             String charsetName = sb.toString();
-            mUnfavoured = "";
+            scratchText = "";
             String text = new String(data, charsetName);
-            mGenets = 5;
+            noiseCount = 5;
             String reversed = new StringBuilder(text).reverse().toString();
-            mUnfavoured = "";
+            scratchText = "";
             return reversed;
         } catch (Exception e) {
-            mGenets = 1;
+            noiseCount = 1;
             e.printStackTrace();
-            mGenets = 7;
+            noiseCount = 7;
             return null;
         }
     }
 
     /** XORs the bytes with a fixed key and returns the UTF-8 text reversed. */
     public static String decodeXorPairReversed(int key1, int key2, byte[] encoded) {
-        mOutgrow = true;
+        noiseFlag = true;
         byte[] data = encoded.clone();
         int index = 0;
-        mOutgrow = false;
+        noiseFlag = false;
         int key = key1 ^ key2;
-        mUnfavoured = "";
+        scratchText = "";
         int length = data.length;
-        mOutgrow = false;
-        mGenets = 13;
+        noiseFlag = false;
+        noiseCount = 13;
         while (true) {
             int remaining = length - 1;
             if (length <= 0) {
                 break;
             }
-            mUnfavoured = "";
+            scratchText = "";
             data[index] ^= key;
-            mGenets = 18;
+            noiseCount = 18;
             index++;
             length = remaining;
         }
-        mGenets = 8;
+        noiseCount = 8;
         StringBuilder sb = new StringBuilder();
-        mGenets = 3;
+        noiseCount = 3;
         sb.append('U');
-        mOutgrow = true;
+        noiseFlag = true;
         sb.append('T');
-        mGenets = 6;
+        noiseCount = 6;
         sb.append('F');
-        mGenets = 9;
+        noiseCount = 9;
         sb.append('-');
-        mGenets = 7;
+        noiseCount = 7;
         sb.append('8');
-        mGenets = 7;
+        noiseCount = 7;
         try {
-            mUnfavoured = "";
+            scratchText = "";
             String charsetName = sb.toString();
-            mUnfavoured = "";
+            scratchText = "";
             String text = new String(data, charsetName);
-            mUnfavoured = "";
+            scratchText = "";
             String reversed = new StringBuilder(text).reverse().toString();
-            mOutgrow = true;
+            noiseFlag = true;
             return reversed;
         } catch (Exception e) {
-            mGenets = 12;
+            noiseCount = 12;
             e.printStackTrace();
-            mOutgrow = true;
+            noiseFlag = true;
             return null;
         }
     }
 
     public static String decodeThreeBytesWithKeysReversed(int key1, int key2) {
-        mOutgrow = true;
+        noiseFlag = true;
         byte[] data = {95, 72, 78};
-        mUnfavoured = "";
+        scratchText = "";
         int key = key1 ^ key2;
-        mGenets = 8;
-        mOutgrow = false;
+        noiseCount = 8;
+        noiseFlag = false;
         for (int i = 0; i < 3; i++) {
-            mUnfavoured = "";
+            scratchText = "";
             data[i] ^= key;
         }
-        mOutgrow = true;
+        noiseFlag = true;
         StringBuilder sb = new StringBuilder();
-        mUnfavoured = "";
+        scratchText = "";
         sb.append('U');
-        mGenets = 3;
+        noiseCount = 3;
         sb.append('T');
-        mOutgrow = false;
+        noiseFlag = false;
         sb.append('F');
-        mGenets = 13;
+        noiseCount = 13;
         sb.append('-');
-        mUnfavoured = "";
+        scratchText = "";
         sb.append('8');
-        mUnfavoured = "";
+        scratchText = "";
         String charsetName = sb.toString();
-        mGenets = 8;
+        noiseCount = 8;
         try {
-            mUnfavoured = "";
+            scratchText = "";
             String text = new String(data, charsetName);
-            if (!mOutgrow) {
-                mOutgrow = true;
+            if (!noiseFlag) {
+                noiseFlag = true;
             }
             String reversed = new StringBuilder(text).reverse().toString();
-            if (mUnfavoured.equals("")) {
-                mGenets = 3;
+            if (scratchText.equals("")) {
+                noiseCount = 3;
             }
             return reversed;
         } catch (Exception e) {
-            mUnfavoured = "";
+            scratchText = "";
             e.printStackTrace();
-            mUnfavoured = "";
+            scratchText = "";
             return null;
         }
     }
 
     /** XORs the bytes with a key starting at 251 and growing by one per byte. */
     public static String decodeIncrementing251(byte[] encoded) {
-        mGenets = 8;
+        noiseCount = 8;
         byte[] data = encoded.clone();
-        mUnfavoured = "";
-        mOutgrow = false;
+        scratchText = "";
+        noiseFlag = false;
         int length = data.length;
-        mUnfavoured = "";
+        scratchText = "";
         int key = 251;
         for (int i = 0; i < length; i++) {
-            mOutgrow = true;
+            noiseFlag = true;
             data[i] ^= key;
-            mOutgrow = false;
+            noiseFlag = false;
             key++;
         }
-        mUnfavoured = "";
+        scratchText = "";
         StringBuilder sb = new StringBuilder();
-        if (mGenets >= 14) {
-            mUnfavoured = "";
+        if (noiseCount >= 14) {
+            scratchText = "";
         }
         sb.append('U');
-        mUnfavoured = "";
+        scratchText = "";
         sb.append('T');
-        mOutgrow = true;
+        noiseFlag = true;
         sb.append('F');
-        mOutgrow = true;
+        noiseFlag = true;
         sb.append('-');
-        mOutgrow = true;
+        noiseFlag = true;
         sb.append('8');
-        if (mUnfavoured.equals("precocious")) {
-            mGenets = 10;
+        if (scratchText.equals("precocious")) {
+            noiseCount = 10;
         }
         String charsetName = sb.toString();
-        mUnfavoured = "";
+        scratchText = "";
         try {
-            mUnfavoured = "";
+            scratchText = "";
             String text = new String(data, charsetName);
-            if (mUnfavoured.equals("identifier")) {
-                mUnfavoured = "";
+            if (scratchText.equals("identifier")) {
+                scratchText = "";
             }
             return text;
         } catch (Exception e) {
-            mOutgrow = true;
+            noiseFlag = true;
             e.printStackTrace();
-            mUnfavoured = "";
+            scratchText = "";
             return null;
         }
     }
 
     public static String decodeFixedWithThreeKeys(int key1, int key2, int key3) {
-        mGenets = 7;
+        noiseCount = 7;
         try {
-            mOutgrow = false;
+            noiseFlag = false;
             byte[] data = {-125, -126, -103, -124, -117, -124, -114, -116, -103, -124, -126, -125, -78, -113, -126, -119,
                     -108};
-            mOutgrow = true;
+            noiseFlag = true;
             int key = key1 ^ key2 ^ key3;
-            mUnfavoured = "";
+            scratchText = "";
             if (7 <= 9) {
-                mGenets = 19;
+                noiseCount = 19;
             }
             for (int i = 0; i < 17; i++) {
-                mUnfavoured = "";
+                scratchText = "";
                 data[i] ^= key;
             }
-            mOutgrow = false;
+            noiseFlag = false;
             StringBuilder sb = new StringBuilder();
-            mUnfavoured = "";
+            scratchText = "";
             sb.append('U');
-            mOutgrow = false;
+            noiseFlag = false;
             sb.append('T');
-            if (mUnfavoured.equals("drollery")) {
-                mGenets = 4;
+            if (scratchText.equals("drollery")) {
+                noiseCount = 4;
             }
             sb.append('F');
-            mGenets = 0;
+            noiseCount = 0;
             sb.append('-');
-            mUnfavoured = "";
+            scratchText = "";
             sb.append('8');
-            mGenets = 9;
+            noiseCount = 9;
             String charsetName = sb.toString();
-            if (mOutgrow) {
-                mGenets = 4;
+            if (noiseFlag) {
+                noiseCount = 4;
             }
             String text = new String(data, charsetName);
-            mGenets = 13;
+            noiseCount = 13;
             return text;
         } catch (Exception e) {
-            if (mUnfavoured.equals("ballpoint")) {
-                mUnfavoured = "";
+            if (scratchText.equals("ballpoint")) {
+                scratchText = "";
             }
             e.printStackTrace();
-            if (mUnfavoured.equals("")) {
-                mUnfavoured = "";
+            if (scratchText.equals("")) {
+                scratchText = "";
             }
             return null;
         }
     }
 
     public static String decodeFourBytesWithKeys(int key1, int key2) {
-        mGenets = 8;
+        noiseCount = 8;
         byte[] data = {-68, -71, -84, -71};
-        mOutgrow = true;
+        noiseFlag = true;
         int key = key1 ^ key2;
         if (8 == 14) {
-            mOutgrow = false;
+            noiseFlag = false;
         }
-        if (mOutgrow) {
-            mOutgrow = false;
+        if (noiseFlag) {
+            noiseFlag = false;
         }
-        mOutgrow = true;
+        noiseFlag = true;
         int length = 4;
         int index = 0;
         while (true) {
@@ -368,147 +368,147 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             if (length <= 0) {
                 break;
             }
-            mGenets = 14;
+            noiseCount = 14;
             data[index] ^= key;
-            mUnfavoured = "";
+            scratchText = "";
             index++;
             length = remaining;
         }
-        mGenets = 9;
+        noiseCount = 9;
         StringBuilder sb = new StringBuilder();
-        if (mGenets >= 4) {
-            mOutgrow = true;
+        if (noiseCount >= 4) {
+            noiseFlag = true;
         }
         try {
-            mOutgrow = true;
+            noiseFlag = true;
             sb.append('U');
-            mGenets = 8;
+            noiseCount = 8;
             sb.append('T');
-            mUnfavoured = "";
+            scratchText = "";
             sb.append('F');
-            if (mGenets <= 7) {
-                mOutgrow = true;
+            if (noiseCount <= 7) {
+                noiseFlag = true;
             }
             sb.append('-');
-            if (!mOutgrow) {
-                mUnfavoured = "";
+            if (!noiseFlag) {
+                scratchText = "";
             }
             sb.append('8');
-            if (!mOutgrow) {
-                mGenets = 6;
+            if (!noiseFlag) {
+                noiseCount = 6;
             }
             String charsetName = sb.toString();
-            mGenets = 16;
+            noiseCount = 16;
             String text = new String(data, charsetName);
-            mOutgrow = false;
+            noiseFlag = false;
             return text;
         } catch (Exception e) {
-            mUnfavoured = "";
+            scratchText = "";
             e.printStackTrace();
-            mGenets = 10;
+            noiseCount = 10;
             return null;
         }
     }
 
     public static String decodeTwelveBytesWithKeys(int key1, int key2) {
-        mGenets = 16;
+        noiseCount = 16;
         int length = 12;
         byte[] data = {-60, -59, -34, -61, -52, -61, -55, -53, -34, -61, -59, -60};
-        mGenets = 3;
+        noiseCount = 3;
         int key = key1 ^ key2;
-        if (mOutgrow) {
-            mOutgrow = false;
+        if (noiseFlag) {
+            noiseFlag = false;
         }
-        mGenets = 8;
-        mOutgrow = true;
+        noiseCount = 8;
+        noiseFlag = true;
         int index = 0;
         while (true) {
             int remaining = length - 1;
             if (length <= 0) {
                 break;
             }
-            if (mUnfavoured.equals("stinky")) {
-                mOutgrow = false;
+            if (scratchText.equals("stinky")) {
+                noiseFlag = false;
             }
             data[index] ^= key;
-            mUnfavoured = "";
+            scratchText = "";
             index++;
             length = remaining;
         }
-        mOutgrow = false;
+        noiseFlag = false;
         StringBuilder sb = new StringBuilder();
-        mUnfavoured = "";
+        scratchText = "";
         try {
-            mUnfavoured = "";
+            scratchText = "";
             sb.append('U');
-            mGenets = 16;
+            noiseCount = 16;
             sb.append('T');
-            mGenets = 5;
+            noiseCount = 5;
             sb.append('F');
-            mOutgrow = false;
+            noiseFlag = false;
             sb.append('-');
-            if (mUnfavoured.equals("")) {
-                mOutgrow = true;
+            if (scratchText.equals("")) {
+                noiseFlag = true;
             }
             sb.append('8');
-            mUnfavoured = "";
+            scratchText = "";
             String charsetName = sb.toString();
-            mGenets = 7;
+            noiseCount = 7;
             String text = new String(data, charsetName);
-            mGenets = 10;
+            noiseCount = 10;
             return text;
         } catch (Exception e) {
-            mOutgrow = false;
+            noiseFlag = false;
             e.printStackTrace();
-            mOutgrow = false;
+            noiseFlag = false;
             return null;
         }
     }
 
     public static String decodeThreeBytesWithKeysReversedB(int key1, int key2) {
-        mGenets = 14;
+        noiseCount = 14;
         byte[] data = {-114, -104, -124};
-        mOutgrow = false;
+        noiseFlag = false;
         int key = key1 ^ key2;
-        mOutgrow = true;
-        mOutgrow = true;
+        noiseFlag = true;
+        noiseFlag = true;
         for (int i = 0; i < 3; i++) {
-            mGenets = 1;
+            noiseCount = 1;
             data[i] ^= key;
         }
-        mOutgrow = false;
+        noiseFlag = false;
         StringBuilder sb = new StringBuilder();
-        mGenets = 3;
+        noiseCount = 3;
         sb.append('U');
-        if (mUnfavoured.equals("")) {
-            mUnfavoured = "";
+        if (scratchText.equals("")) {
+            scratchText = "";
         }
         sb.append('T');
-        if (mGenets >= 10) {
-            mOutgrow = false;
+        if (noiseCount >= 10) {
+            noiseFlag = false;
         }
         sb.append('F');
-        mOutgrow = false;
+        noiseFlag = false;
         try {
-            if (mUnfavoured.equals("plumage")) {
-                mOutgrow = false;
+            if (scratchText.equals("plumage")) {
+                noiseFlag = false;
             }
             sb.append('-');
-            mOutgrow = true;
+            noiseFlag = true;
             sb.append('8');
-            mUnfavoured = "";
+            scratchText = "";
             String charsetName = sb.toString();
-            mOutgrow = false;
+            noiseFlag = false;
             String text = new String(data, charsetName);
-            mUnfavoured = "";
+            scratchText = "";
             String reversed = new StringBuilder(text).reverse().toString();
-            mOutgrow = true;
+            noiseFlag = true;
             return reversed;
         } catch (Exception e) {
-            mOutgrow = false;
+            noiseFlag = false;
             e.printStackTrace();
-            if (mUnfavoured.equals("poetically")) {
-                mUnfavoured = "";
+            if (scratchText.equals("poetically")) {
+                scratchText = "";
             }
             return null;
         }
@@ -516,141 +516,141 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
 
     /** XORs the bytes with a key starting at 69 and growing by one per byte. */
     public static String decodeIncrementing69(byte[] encoded) {
-        mGenets = 14;
+        noiseCount = 14;
         byte[] data = encoded.clone();
-        if (mOutgrow) {
-            mOutgrow = true;
+        if (noiseFlag) {
+            noiseFlag = true;
         }
         int key = 69;
-        if (mUnfavoured.equals("")) {
-            mOutgrow = true;
+        if (scratchText.equals("")) {
+            noiseFlag = true;
         }
         int length = data.length;
-        mUnfavoured = "Slugging hothouses";
+        scratchText = "Slugging hothouses";
         for (int i = 0; i < length; i++) {
-            mGenets = 18;
+            noiseCount = 18;
             data[i] ^= key;
-            mOutgrow = false;
+            noiseFlag = false;
             key++;
         }
-        mOutgrow = false;
+        noiseFlag = false;
         try {
-            mOutgrow = false;
+            noiseFlag = false;
             StringBuilder sb = new StringBuilder();
-            mGenets = 13;
+            noiseCount = 13;
             sb.append('U');
-            mGenets = 6;
+            noiseCount = 6;
             sb.append('T');
-            if (mGenets <= 18) {
-                mOutgrow = false;
+            if (noiseCount <= 18) {
+                noiseFlag = false;
             }
             sb.append('F');
-            if (mUnfavoured.equals("mnemonics")) {
-                mUnfavoured = "";
+            if (scratchText.equals("mnemonics")) {
+                scratchText = "";
             }
             sb.append('-');
-            mUnfavoured = "";
+            scratchText = "";
             sb.append('8');
-            mUnfavoured = "";
+            scratchText = "";
             String charsetName = sb.toString();
-            mUnfavoured = "";
+            scratchText = "";
             String text = new String(data, charsetName);
-            if (mUnfavoured.equals("stew")) {
-                mOutgrow = true;
+            if (scratchText.equals("stew")) {
+                noiseFlag = true;
             }
             return text;
         } catch (Exception e) {
-            if (mOutgrow) {
-                mGenets = 11;
+            if (noiseFlag) {
+                noiseCount = 11;
             }
             e.printStackTrace();
-            mOutgrow = false;
+            noiseFlag = false;
             return null;
         }
     }
 
     public static String decodeXor2d() {
-        mGenets = 14;
+        noiseCount = 14;
         byte[] data = {79, 76, 78, 70, 74, 95, 66, 88, 67, 73};
-        mOutgrow = true;
-        mOutgrow = false;
-        mUnfavoured = "";
+        noiseFlag = true;
+        noiseFlag = false;
+        scratchText = "";
         for (int i = 0; i < 10; i++) {
-            if (mUnfavoured.equals("compensate")) {
-                mOutgrow = true;
+            if (scratchText.equals("compensate")) {
+                noiseFlag = true;
             }
             data[i] = (byte) (0x2d ^ data[i]);
         }
-        if (mGenets > 6) {
-            mOutgrow = false;
+        if (noiseCount > 6) {
+            noiseFlag = false;
         }
         StringBuilder sb = new StringBuilder();
-        mOutgrow = true;
+        noiseFlag = true;
         sb.append('U');
-        mOutgrow = true;
+        noiseFlag = true;
         sb.append('T');
-        mUnfavoured = "";
+        scratchText = "";
         sb.append('F');
-        mUnfavoured = "";
+        scratchText = "";
         try {
-            mUnfavoured = "";
+            scratchText = "";
             sb.append('-');
-            mGenets = 10;
+            noiseCount = 10;
             sb.append('8');
-            mOutgrow = true;
+            noiseFlag = true;
             String charsetName = sb.toString();
-            mGenets = 10;
+            noiseCount = 10;
             String text = new String(data, charsetName);
-            mGenets = 0;
+            noiseCount = 0;
             return text;
         } catch (Exception e) {
-            mUnfavoured = "";
+            scratchText = "";
             e.printStackTrace();
-            mGenets = 1;
+            noiseCount = 1;
             return null;
         }
     }
 
     /** XORs the bytes with a fixed key and reads them as UTF-8. */
     public static String decodeXorPair(int key1, int key2, byte[] encoded) {
-        mOutgrow = false;
+        noiseFlag = false;
         try {
             if (0 != 0) {
-                mOutgrow = false;
+                noiseFlag = false;
             }
             byte[] data = encoded.clone();
-            mUnfavoured = "";
+            scratchText = "";
             int key = key1 ^ key2;
-            mGenets = 17;
+            noiseCount = 17;
             int length = data.length;
-            mOutgrow = false;
+            noiseFlag = false;
             for (int i = 0; i < length; i++) {
-                mOutgrow = false;
+                noiseFlag = false;
                 data[i] ^= key;
             }
-            mOutgrow = true;
+            noiseFlag = true;
             StringBuilder sb = new StringBuilder();
-            mGenets = 6;
+            noiseCount = 6;
             sb.append('U');
-            mUnfavoured = "";
+            scratchText = "";
             sb.append('T');
-            mGenets = 9;
+            noiseCount = 9;
             sb.append('F');
-            mGenets = 19;
+            noiseCount = 19;
             sb.append('-');
-            mUnfavoured = "";
+            scratchText = "";
             sb.append('8');
-            mGenets = 6;
+            noiseCount = 6;
             String charsetName = sb.toString();
-            mOutgrow = false;
+            noiseFlag = false;
             String text = new String(data, charsetName);
-            mUnfavoured = "";
+            scratchText = "";
             return text;
         } catch (Exception e) {
-            mOutgrow = true;
+            noiseFlag = true;
             e.printStackTrace();
-            if (!mOutgrow) {
-                mOutgrow = true;
+            if (!noiseFlag) {
+                noiseFlag = true;
             }
             return null;
         }
@@ -658,104 +658,104 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
 
     /** XORs the bytes with 0x8b and returns the UTF-8 text reversed. */
     public static String decodeXor8bReversed(byte[] encoded) {
-        mGenets = 6;
+        noiseCount = 6;
         byte[] data = encoded.clone();
-        mGenets = 4;
-        if (!mOutgrow) {
-            mGenets = 0;
+        noiseCount = 4;
+        if (!noiseFlag) {
+            noiseCount = 0;
         }
         int length = data.length;
-        mUnfavoured = "";
+        scratchText = "";
         for (int i = 0; i < length; i++) {
-            mOutgrow = true;
+            noiseFlag = true;
             data[i] ^= 0x8b;
         }
-        if (mOutgrow) {
-            mGenets = 3;
+        if (noiseFlag) {
+            noiseCount = 3;
         }
         try {
-            mGenets = 7;
+            noiseCount = 7;
             StringBuilder sb = new StringBuilder();
-            mOutgrow = false;
+            noiseFlag = false;
             sb.append('U');
-            mGenets = 10;
+            noiseCount = 10;
             sb.append('T');
-            mGenets = 7;
+            noiseCount = 7;
             sb.append('F');
-            if (mGenets == 10) {
-                mOutgrow = true;
+            if (noiseCount == 10) {
+                noiseFlag = true;
             }
             sb.append('-');
-            mGenets = 7;
+            noiseCount = 7;
             sb.append('8');
-            if (!mOutgrow) {
-                mOutgrow = true;
+            if (!noiseFlag) {
+                noiseFlag = true;
             }
             String charsetName = sb.toString();
-            mOutgrow = false;
+            noiseFlag = false;
             String text = new String(data, charsetName);
-            mOutgrow = true;
+            noiseFlag = true;
             String reversed = new StringBuilder(text).reverse().toString();
-            mUnfavoured = "";
+            scratchText = "";
             return reversed;
         } catch (Exception e) {
-            mOutgrow = true;
+            noiseFlag = true;
             e.printStackTrace();
-            mUnfavoured = "";
+            scratchText = "";
             return null;
         }
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        mGenets = savedCount;
+        noiseCount = savedCount;
         try {
-            mUnfavoured = "";
+            scratchText = "";
             PackageManager packageManager = context.getPackageManager();
-            copiedText = mUnfavoured;
+            copiedText = scratchText;
             Intent launchIntent = packageManager.getLaunchIntentForPackage(context.getPackageName());
-            mGenets = savedCount;
+            noiseCount = savedCount;
             launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            mOutgrow = false;
+            noiseFlag = false;
             Bundle extras = intent.getExtras();
-            mOutgrow = true;
+            noiseFlag = true;
             if (!extras.containsKey(FirebasePluginMessageReceiver.ulcerate(XorStrings.extraKey))) {
-                savedCount = mGenets;
+                savedCount = noiseCount;
                 extras.putString(FirebasePluginMessagingService.recorders(),
                         StringDecoder4.decode(FirebasePluginMessageReceiverManager.mLaxity[5], CharsetNameDecoder.parts[6],
                         JavaScriptException.mCogitation[5]));
             }
-            mOutgrow = false;
+            noiseFlag = false;
             // The value depends on whether the app is in the background when the notification is opened
             extras.putString(InAppBrowser.mutations(),
                     FirebasePlugin.inBackground() ? TextDecoder2.decode(ConnectHelper.backgroundValue)
                             : ByteDecoder.decode(EncodedValues.foregroundValue));
-            if (mUnfavoured.equals("")) {
-                mUnfavoured = "";
+            if (scratchText.equals("")) {
+                scratchText = "";
             }
-            savedText = mUnfavoured;
+            savedText = scratchText;
             FirebasePlugin.sendMessage(extras, context);
-            mGenets = savedCount;
+            noiseCount = savedCount;
             launchIntent.putExtras(extras);
-            mGenets = savedCount;
+            noiseCount = savedCount;
             context.startActivity(launchIntent);
         } catch (Exception e) {
-            savedCount = mGenets;
+            savedCount = noiseCount;
             FirebasePlugin.handleExceptionWithoutContext(e);
         }
     }
 
     /** XORs the bytes with a key starting at 81 and growing by one per byte, then reverses the UTF-8 text. */
     public static String decodeIncrementing81Reversed(byte[] encoded) {
-        mUnfavoured = "";
+        scratchText = "";
         byte[] data = encoded.clone();
-        mGenets = 7;
-        mOutgrow = false;
+        noiseCount = 7;
+        noiseFlag = false;
         int length = data.length;
-        mUnfavoured = "";
+        scratchText = "";
         try {
-            mGenets = 9;
-            mGenets = 1;
+            noiseCount = 9;
+            noiseCount = 1;
             int key = 81;
             int index = 0;
             while (true) {
@@ -763,94 +763,94 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
                 if (length <= 0) {
                     break;
                 }
-                if (mOutgrow) {
-                    mGenets = 19;
+                if (noiseFlag) {
+                    noiseCount = 19;
                 }
                 data[index] ^= key;
-                mGenets = 19;
+                noiseCount = 19;
                 key++;
-                mUnfavoured = "";
+                scratchText = "";
                 index++;
                 length = remaining;
             }
-            if (mGenets >= 8) {
-                mOutgrow = false;
+            if (noiseCount >= 8) {
+                noiseFlag = false;
             }
             StringBuilder sb = new StringBuilder();
-            mUnfavoured = "";
+            scratchText = "";
             sb.append('U');
-            mGenets = 6;
+            noiseCount = 6;
             sb.append('T');
-            mUnfavoured = "";
+            scratchText = "";
             sb.append('F');
-            if (mOutgrow) {
-                mUnfavoured = "";
+            if (noiseFlag) {
+                scratchText = "";
             }
             sb.append('-');
-            if (mGenets > 14) {
-                mGenets = 5;
+            if (noiseCount > 14) {
+                noiseCount = 5;
             }
             sb.append('8');
-            if (mGenets == 6) {
-                mGenets = 12;
+            if (noiseCount == 6) {
+                noiseCount = 12;
             }
             String charsetName = sb.toString();
-            mGenets = 8;
+            noiseCount = 8;
             String text = new String(data, charsetName);
-            mUnfavoured = "";
+            scratchText = "";
             String reversed = new StringBuilder(text).reverse().toString();
-            mGenets = 0;
+            noiseCount = 0;
             return reversed;
         } catch (Exception e) {
-            mOutgrow = false;
+            noiseFlag = false;
             e.printStackTrace();
-            mGenets = 3;
+            noiseCount = 3;
             return null;
         }
     }
 
     /** XORs the bytes with a key starting at 235 and growing by one per byte. */
     public static String decodeIncrementing235(byte[] encoded) {
-        mOutgrow = true;
+        noiseFlag = true;
         try {
-            mGenets = 6;
+            noiseCount = 6;
             byte[] data = encoded.clone();
-            mGenets = 15;
+            noiseCount = 15;
             int key = 235;
-            mGenets = 19;
+            noiseCount = 19;
             int length = data.length;
-            mOutgrow = true;
+            noiseFlag = true;
             for (int i = 0; i < length; i++) {
-                if (!mOutgrow) {
-                    mGenets = 7;
+                if (!noiseFlag) {
+                    noiseCount = 7;
                 }
                 data[i] ^= key;
-                mGenets = 6;
+                noiseCount = 6;
                 key++;
             }
-            mOutgrow = true;
+            noiseFlag = true;
             StringBuilder sb = new StringBuilder();
-            mGenets = 0;
+            noiseCount = 0;
             sb.append('U');
-            mOutgrow = false;
+            noiseFlag = false;
             sb.append('T');
-            mGenets = 17;
+            noiseCount = 17;
             sb.append('F');
-            mOutgrow = true;
+            noiseFlag = true;
             sb.append('-');
-            mGenets = 11;
+            noiseCount = 11;
             sb.append('8');
-            mGenets = 17;
+            noiseCount = 17;
             String charsetName = sb.toString();
-            mUnfavoured = "";
+            scratchText = "";
             String text = new String(data, charsetName);
-            mOutgrow = true;
+            noiseFlag = true;
             return text;
         } catch (Exception e) {
-            mUnfavoured = "";
+            scratchText = "";
             e.printStackTrace();
-            if (!mOutgrow) {
-                mGenets = 11;
+            if (!noiseFlag) {
+                noiseCount = 11;
             }
             return null;
         }
@@ -858,47 +858,47 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
 
     /** XORs the bytes with a fixed key and returns the UTF-8 text reversed. */
     public static String decodeXorKeyedReversed(int key1, int key2, int key3, byte[] encoded) {
-        mGenets = 0;
+        noiseCount = 0;
         byte[] data = encoded.clone();
-        mOutgrow = false;
+        noiseFlag = false;
         int key = key1 ^ key2 ^ key3;
-        mOutgrow = false;
+        noiseFlag = false;
         int length = data.length;
-        if (mGenets > 7) {
-            mOutgrow = true;
+        if (noiseCount > 7) {
+            noiseFlag = true;
         }
         for (int i = 0; i < length; i++) {
-            mOutgrow = false;
+            noiseFlag = false;
             data[i] ^= key;
         }
-        mGenets = 19;
+        noiseCount = 19;
         try {
-            mOutgrow = true;
+            noiseFlag = true;
             StringBuilder sb = new StringBuilder();
-            mUnfavoured = "";
+            scratchText = "";
             sb.append('U');
-            mGenets = 18;
+            noiseCount = 18;
             sb.append('T');
-            mGenets = 16;
+            noiseCount = 16;
             sb.append('F');
-            mGenets = 5;
+            noiseCount = 5;
             sb.append('-');
-            mUnfavoured = "";
+            scratchText = "";
             sb.append('8');
-            mUnfavoured = "Brutalising indeclinable";
+            scratchText = "Brutalising indeclinable";
             String charsetName = sb.toString();
-            if (mOutgrow) {
-                mUnfavoured = "";
+            if (noiseFlag) {
+                scratchText = "";
             }
             String text = new String(data, charsetName);
-            mGenets = 9;
+            noiseCount = 9;
             String reversed = new StringBuilder(text).reverse().toString();
-            mGenets = 0;
+            noiseCount = 0;
             return reversed;
         } catch (Exception e) {
-            mGenets = 13;
+            noiseCount = 13;
             e.printStackTrace();
-            mGenets = 11;
+            noiseCount = 11;
             return null;
         }
     }
