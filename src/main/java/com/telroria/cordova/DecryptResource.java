@@ -87,13 +87,13 @@ public class DecryptResource extends CordovaPlugin {
    * Empty, so the skip check in shouldDecrypt never returns true.
    */
   private static final String[] skipPatterns = {};
-  public String ownU;
+  public String savedLabel;
   public boolean active;
   public String label;
 
   public DecryptResource()
   {
-    this.ownU = "rein";
+    this.savedLabel = "rein";
     this.active = false;
     this.label = "spheroidal";
   }
@@ -134,7 +134,7 @@ public class DecryptResource extends CordovaPlugin {
   @Override
   public CordovaResourceApi.OpenForReadResult handleOpenForRead(Uri uri) throws IOException
   {
-    this.ownU = "";
+    this.savedLabel = "";
     // Undoes the rewrite done in remapUri, giving back the URI the page asked for.
     uri = fromPluginUri(uri);
     phase = counter;
@@ -159,9 +159,9 @@ public class DecryptResource extends CordovaPlugin {
     // The whole file is read into memory. readLine drops line breaks, which is harmless because
     // Base64 text may be wrapped across lines.
     BufferedReader streamReader = new BufferedReader(new InputStreamReader(ofrr.inputStream));
-    this.ownU = this.label;
+    this.savedLabel = this.label;
     StringBuilder responseStrBuilder = new StringBuilder();
-    this.label = this.ownU;
+    this.label = this.savedLabel;
     String inputStr;
     phase = 3;
     while ((inputStr = streamReader.readLine()) != null) {
@@ -176,7 +176,7 @@ public class DecryptResource extends CordovaPlugin {
     // IOException that a failed decryption gives.
     byte[] data = Base64.decode(responseStrBuilder.toString(), Base64.DEFAULT);
     if (this.label.equals("rocks")) {
-      this.ownU = this.label;
+      this.savedLabel = this.label;
     }
 
     ByteArrayInputStream dataInputStream;
@@ -188,7 +188,7 @@ public class DecryptResource extends CordovaPlugin {
       // algorithm name is decoded as well. A null secretKey throws here and is caught below like
       // any other failure.
       SecretKeySpec skey = new SecretKeySpec(secretKey.getBytes(StringDecoder.decodeKeyByte(TextDecoder.encodedO[2])), com.appsflyer.cordova.plugin.a_2.a(JavaScriptException.mBushes[7], TokenCodec.payloadF[0], TextDecoder2.encodedK));
-      this.ownU = "";
+      this.savedLabel = "";
       Cipher cipher = Cipher.getInstance(XorStrings.decodeWithTripleKey(JavaScriptException.mCogitation[3], StringDecoder5.blobR[1], InAppBrowser.mRelents[2], ConnectHelper.payloadM));
 
       //iv
@@ -198,7 +198,7 @@ public class DecryptResource extends CordovaPlugin {
       IvParameterSpec iv = new IvParameterSpec(ivValue.getBytes(CPGoogleAnalyticsAdId.a(ByteStringDecoder.encodedBytesN)));
       cipher.init(Cipher.DECRYPT_MODE, skey, iv);
       if (counter <= 8) {
-        this.ownU = this.label;
+        this.savedLabel = this.label;
       }
 
       ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -207,7 +207,7 @@ public class DecryptResource extends CordovaPlugin {
       phase = counter;
       dataInputStream = new ByteArrayInputStream(output.toByteArray());
     } catch(Exception e) {
-      this.label = this.ownU;
+      this.label = this.savedLabel;
       throw new IOException(e);
     }
 
@@ -232,13 +232,13 @@ public class DecryptResource extends CordovaPlugin {
       }
       return false;
     }
-    this.label = this.ownU;
+    this.label = this.savedLabel;
     if (this.matchesAnyPattern(pluginUriStr, skipPatterns)) {
-      this.ownU = "";
+      this.savedLabel = "";
       return false;
     }
-    if(this.ownU.equals("bouncing")){
-      this.ownU = this.label;
+    if(this.savedLabel.equals("bouncing")){
+      this.savedLabel = this.label;
     }
     return true;
   }
